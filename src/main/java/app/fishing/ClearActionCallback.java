@@ -1,0 +1,52 @@
+/*
+ * Callbacks that hand an update to the model and then reset a piece of UI state, chosen by mode.
+ * Mode 0 passes RemoveItemFilter with mode 1, which puts the given item into the document by id,
+ * and clears the state to null. Mode 1 and every other mode pass SpotUpdate with mode 2 for the
+ * spot and differ only in the reset: false for mode 1 and null otherwise.
+ */
+package app.fishing;
+
+public final class ClearActionCallback implements functions.Function1 {
+    public final int mode;
+    public final EditorModel model;
+    public final runtime.StateHolder state;
+
+    /**
+     * Any mode other than 0 or 1 takes the default branch.
+     */
+    public ClearActionCallback(EditorModel model, runtime.StateHolder state, int mode) {
+        this.mode = mode;
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                Item item = (Item) obj;
+                jvm.Intrinsics.checkNotNullParameter(item, "it");
+                EditorModel editorModel = this.model;
+                editorModel.getClass();
+                editorModel.update(new RemoveItemFilter(item, 1));
+                this.state.setValue(null);
+                return base.Unit.INSTANCE;
+            case 1:
+                Spot spot = (Spot) obj;
+                jvm.Intrinsics.checkNotNullParameter(spot, "it");
+                EditorModel editorModel2 = this.model;
+                editorModel2.getClass();
+                editorModel2.update(new SpotUpdate(spot, 2));
+                this.state.setValue(Boolean.FALSE);
+                return base.Unit.INSTANCE;
+            default:
+                Spot spot2 = (Spot) obj;
+                jvm.Intrinsics.checkNotNullParameter(spot2, "it");
+                EditorModel editorModel3 = this.model;
+                editorModel3.getClass();
+                editorModel3.update(new SpotUpdate(spot2, 2));
+                this.state.setValue(null);
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Builds a fresh copy bound to the same ActionHandler on each call of d. l then returns
+ * FishingDataCodec.toJson of the FishingData read from viewModel.dataState at that moment.
+ */
+package app.fishing;
+
+public final class FishingSpotsContinuation extends w3.i_2 implements D3.e_2 {
+    public final ActionHandler viewModel;
+
+    public FishingSpotsContinuation(ActionHandler actionHandler, u3.d_2 continuation) {
+        viewModel = actionHandler;
+        super(2, continuation);
+    }
+
+    @Override // D3.e_2
+    public final Object d(Object obj, Object obj2) {
+        return ((FishingSpotsContinuation) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.l_2.a);
+    }
+
+    @Override
+    public final u3.d_2 i(Object obj, u3.d_2 continuation) {
+        return new FishingSpotsContinuation(viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        Q.v(obj);
+        return FishingDataCodec.toJson((FishingData) viewModel.dataState.getValue());
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that brings a number field's text in line with an outside Double value. invoke
+ * builds a fresh copy through create with the given continuation and runs invokeSuspend straight
+ * away. The body never suspends, so the update is done before invoke returns.
+ */
+package app.fishing;
+
+public final class NumberSyncSuspend extends lambdas.SuspendLambda implements functions.Function2 {
+    public final Double value;
+    public final runtime.StateHolder textState;
+
+    public NumberSyncSuspend(Double value, runtime.StateHolder textState, continuations.Continuation continuation) {
+        this.value = value;
+        this.textState = textState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NumberSyncSuspend numberSyncSuspend = (NumberSyncSuspend) create((coroutines.CoroutineScope) obj, (continuations.Continuation) obj2);
+        base.Unit unit = base.Unit.INSTANCE;
+        numberSyncSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new NumberSyncSuspend(this.value, this.textState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CalendarReports.throwIfFailed(obj);
+        int flag = SeasonContent.stableFlag;
+        // The text is compared by its parsed value, not as a string, so input the user is still
+        // typing survives when it means the same number: if 2.50 parses to 2.5 and the value is
+        // 2.5, nothing is written.
+        Double parsed = SeasonContent.parseNumber((String) this.textState.getValue());
+        Double current = this.value;
+        // Rewrite the text only when it no longer matches the current value.
+        if (parsed == null ? current != null : current == null || parsed.doubleValue() != current.doubleValue()) {
+            // A null value clears the field to the empty string; otherwise formatNumber supplies
+            // the text.
+            String formatted = current != null ? SeasonContent.formatNumber(current.doubleValue()) : null;
+            if (formatted == null) {
+                formatted = "";
+            }
+            this.textState.setValue(formatted);
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+/*
+ * Holds the app's FishingData in memory and mirrors it to wedkarz.json in the app files directory.
+ * The constructor loads the file once into a Q3.G_2 flow, which is exposed as both stateFlow and
+ * sharedFlow. update applies a change function to the current value, publishes the result and then
+ * rewrites the file. photosDir gives the zdjecia folder in the same files directory.
+ */
+package app.fishing;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+public final class SettingsStore {
+    public final Context appContext;
+    public final File file;
+    public final Q3.G_2 stateFlow;
+    public final Q3.G_2 sharedFlow;
+
+    public SettingsStore(Context context) {
+        E3.j_2.e(context, "ctx");
+        this.appContext = context.getApplicationContext();
+        File filesDir = this.appContext.getFilesDir();
+        this.file = new File(filesDir, "wedkarz.json");
+        Object failure;
+        // Any Throwable from opening, reading or parsing the file is passed to
+        // CalendarReports.failure, and the value it returns is then tested against q3.h_2.
+        try {
+            Charset charset = M3.a_2.a;
+            E3.j_2.e(charset, "charset");
+            InputStreamReader reader = new InputStreamReader(new FileInputStream(this.file), charset);
+            String text;
+            try {
+                text = e4.d_2.N(reader);
+            } catch (Throwable th) {
+                a.a_2.p(reader, th);
+                throw th;
+            }
+            a.a_2.p(reader, null);
+            JSONObject jSONObject = new JSONObject(text);
+            failure = FishingDataCodec.fromJson(jSONObject);
+        } catch (Throwable th) {
+            failure = CalendarReports.failure(th);
+        }
+        // A missing or unreadable file starts with empty data.
+        if (failure instanceof q3.h_2) {
+            failure = new FishingData(r3.s_2.l, r3.s_2.l, r3.s_2.l, r3.t_2.l, r3.s_2.l, false, "");
+        }
+        Q3.G_2 flow = Q3.w_2.b(failure);
+        this.stateFlow = flow;
+        this.sharedFlow = flow;
+    }
+
+    public final File photosDir() {
+        File file = new File(this.appContext.getFilesDir(), "zdjecia");
+        // The result of mkdirs is not checked, so the File is returned even when the folder could
+        // not be created.
+        file.mkdirs();
+        return file;
+    }
+
+    /**
+     * synchronized keeps one read, apply, publish and write cycle from interleaving with another
+     * on the same store. The new value is published before the write, so a failed write leaves
+     * memory ahead of the file. The error goes to CalendarReports.failure and is not rethrown.
+     */
+    public final synchronized void update(D3.c_2 function1) {
+        FishingData fishingData = (FishingData) function1.e(this.stateFlow.getValue());
+        this.stateFlow.f(fishingData);
+        try {
+            // Write to a temporary file first, then move it over the data file.
+            File file = new File(this.file.getPath() + ".tmp");
+            String jSONObject = FishingDataCodec.toJson(fishingData).toString();
+            E3.j_2.d(jSONObject, "toString(...)");
+            Charset charset = M3.a_2.a;
+            E3.j_2.e(charset, "charset");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                b3.f_2.M(fileOutputStream, jSONObject, charset);
+            } catch (Throwable th) {
+                a.a_2.p(fileOutputStream, th);
+                throw th;
+            }
+            a.a_2.p(fileOutputStream, null);
+            // If renaming over the existing file fails, the old file is deleted and the rename is
+            // retried. The result of the second rename is not checked.
+            if (!file.renameTo(this.file)) {
+                this.file.delete();
+                file.renameTo(this.file);
+            }
+        } catch (Throwable th) {
+            CalendarReports.failure(th);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+/*
+ * Broadcast receiver that posts one notification listing nearby schedule entries whose m value is
+ * 14, 7, 1 or 0. It reads ScheduleState from SettingsStore. It stops if reminders are off or if,
+ * on API 33 and later, the notification permission check fails. Otherwise it filters
+ * MoonCalendarUtils.filterNearbyEntries for today. The matching entries become the lines of a
+ * big-text notification that opens MainActivity when tapped.
+ */
+package pl.velvario.wedkarz;
+
+import B2.I_2;
+
+import E3.j_2;
+
+import G3.a_2;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import h1.B_2;
+import h1.m_2;
+import h1.n_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import o0.w_2;
+
+import app.syranix.EntryFormatter;
+
+import app.fishing.CalendarReports;
+import app.fishing.MoonCalendarUtils;
+import app.data.ScheduleState;
+import app.fishing.SettingsStore;
+
+import q3.f_2;
+
+import r3.k;
+import r3.l_2;
+
+public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context ctx, Intent i) {
+        j_2.e(ctx, "ctx");
+        j_2.e(i, "i");
+        ScheduleState scheduleState = (ScheduleState) new SettingsStore(ctx).state.getValue();
+        if (scheduleState.remindersEnabled) {
+            // A non-zero result from a_2.m means the permission is not granted, so nothing is
+            // posted.
+            if (Build.VERSION.SDK_INT >= 33 && a_2.m(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+                return;
+            }
+            int i2 = MoonCalendarUtils.stable;
+            LocalDate now = LocalDate.now();
+            j_2.d(now, "now(...)");
+            ArrayList filterNearbyEntries = MoonCalendarUtils.filterNearbyEntries(scheduleState, now);
+            ArrayList arrayList = new ArrayList();
+            // keep only entries whose offset is one of the reminder points
+            for (Object obj : filterNearbyEntries) {
+                f_2 entry = (f_2) obj;
+                // contains compares with Long.equals, so only Long values can match. For example,
+                // entries with m of 14, 5 and 0 keep only 14 and 0.
+                if (l_2.o(new Long[]{14L, 7L, 1L, 0L}).contains(entry.m)) {
+                    arrayList.add(obj);
+                }
+            }
+            if (arrayList.isEmpty()) {
+                return;
+            }
+            // Notification channels exist only on API 26 and later. Creating a channel again with
+            // the same id leaves the existing one in place, so this runs on every broadcast.
+            if (Build.VERSION.SDK_INT >= 26) {
+                NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
+                I_2.k();
+                systemService.createNotificationChannel(w_2.c(ctx.getString(2131558639)));
+            }
+            // All kept entries are joined with newlines through EntryFormatter. The full text
+            // fills the expanded style, while the collapsed line is taken from it through M3.k.s0
+            // and k.x.
+            String text = k.C(arrayList, "\n", null, null, new EntryFormatter(ctx, 1), 30);
+            n_2 builder = new n_2(ctx, "dok");
+            builder.p.icon = 2131165302;
+            builder.e = n_2.b(ctx.getString(2131558615));
+            builder.f = n_2.b((CharSequence) k.x(M3.k.s0(text)));
+            m_2 style = new m_2();
+            style.b = n_2.b(text);
+            builder.e(style);
+            builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 201326592);
+            builder.c();
+            Notification notification = builder.a();
+            j_2.d(notification, "build(...)");
+            try {
+                // Any failure while posting is reported to CalendarReports instead of escaping
+                // onReceive.
+                new B_2(ctx).a(notification);
+            } catch (Throwable e) {
+                CalendarReports.failure(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Boot receiver that re-runs ReminderScheduler.schedule with the stored remindersEnabled flag
+ * after BOOT_COMPLETED and ignores any other action.
+ */
+package pl.velvario.wedkarz;
+
+import E3.j_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.fishing.ReminderScheduler;
+import app.data.ScheduleState;
+import app.fishing.SettingsStore;
+
+public final class OdbiorcaStartu extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context ctx, Intent i) {
+        j_2.e(ctx, "ctx");
+        j_2.e(i, "i");
+        if (j_2.a(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+            ScheduleState scheduleState = (ScheduleState) new SettingsStore(ctx).state.getValue();
+            // The flag is passed as it is, so a disabled setting also reaches the scheduler.
+            ReminderScheduler.schedule(ctx, scheduleState.remindersEnabled);
+        }
+    }
+}
