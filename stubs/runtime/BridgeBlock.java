@@ -1,0 +1,29 @@
+/* Part of the composer bridge (no library name): the block a real ComposableLambda runs; it hands the app block the composer bridge. */
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class BridgeBlock implements Function2, Function3, Function4 {
+    private final Object block;
+
+    public BridgeBlock(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(ComposerBridge.of(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return ((Function3) block).invoke(p1, ComposerBridge.of(composer), changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return ((Function4) block).invoke(p1, p2, ComposerBridge.of(composer), changed);
+    }
+}
