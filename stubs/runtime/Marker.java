@@ -2,5 +2,5 @@
 package runtime;
 
 public class Marker extends V.T_2 {
-    public static final Marker DEFAULT_POLICY = (Marker) q;
+    public static final Marker DEFAULT_POLICY = new Marker();
 }
