@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class Catch {
-    public static final Companion Companion = new Companion();
+    public static final FishCatchRecord Companion = new FishCatchRecord();
     public final String bait;
     public final String customName;
     public final String date;
@@ -81,9 +81,9 @@ public final class Catch {
      * customName "  " yields "?".
      */
     public final String resolveLabel(String str) {
-        List list = NameLookup.entries;
-        LocalizedName localizedNameA = NameLookup.find(this.species);
-        return localizedNameA != null ? localizedNameA.displayName(str) : StringsKt.isBlank(this.customName) ? "?" : this.customName;
+        List list = FishCatalog.species;
+        FishSpecies localizedNameA = FishCatalog.findById(this.species);
+        return localizedNameA != null ? localizedNameA.localizedName(str) : StringsKt.isBlank(this.customName) ? "?" : this.customName;
     }
 
     public final boolean equals(Object obj) {

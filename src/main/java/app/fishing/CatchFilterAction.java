@@ -32,14 +32,14 @@ public final class CatchFilterAction implements D3.c_2 {
                 // Selects the spot.
                 FishingData data = (FishingData) obj;
                 E3.j_2.e(data, "it");
-                return FishingData.copy(data, null, null, null, null, null, false, this.spot.spotId, 63);
+                return FishingData.copy$default(data, null, null, null, null, null, false, this.spot.spotId, 63);
             }
             case 1: {
                 // Removes the spot and clears it from the catches that referred to it.
                 FishingData data = (FishingData) obj;
                 E3.j_2.e(data, "x");
                 ArrayList remainingSpots = new ArrayList<>();
-                Iterator iterator = data.spots.iterator();
+                Iterator iterator = data.lowiska.iterator();
                 String spotId;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
@@ -56,7 +56,7 @@ public final class CatchFilterAction implements D3.c_2 {
                         remainingSpots.add(next);
                     }
                 }
-                Iterable catches = data.catches;
+                Iterable catches = data.polowy;
                 ArrayList updatedCatches = new ArrayList<>(r3.m_2.r(catches));
                 for (Catch item : (Iterable<Catch>) catches) {
                     if (E3.j_2.a(item.spot, spotId)) {
@@ -66,21 +66,21 @@ public final class CatchFilterAction implements D3.c_2 {
                     }
                     updatedCatches.add(item);
                 }
-                return FishingData.copy(data, updatedCatches, remainingSpots, null, null, null, false, null, 124);
+                return FishingData.copy$default(data, updatedCatches, remainingSpots, null, null, null, false, null, 124);
             }
             default: {
                 // Replaces the spot with the same id by this one, appended at the end.
                 FishingData data = (FishingData) obj;
                 E3.j_2.e(data, "d");
                 ArrayList remainingSpots = new ArrayList<>();
-                Iterator iterator = data.spots.iterator();
+                Iterator iterator = data.lowiska.iterator();
                 while (true) {
                     boolean hasNext = iterator.hasNext();
                     FishingSpot current = this.spot;
                     if (!hasNext) {
                         // Runs once the iterator is exhausted, whether or not any spot had the
                         // held id, so r3.k.G receives the held spot in both cases.
-                        return FishingData.copy(data, null, r3.k.G(current, remainingSpots), null, null, null, false, null, 125);
+                        return FishingData.copy$default(data, null, r3.k.G(current, remainingSpots), null, null, null, false, null, 125);
                     }
                     Object next = iterator.next();
                     if (!E3.j_2.a(((FishingSpot) next).spotId, current.spotId)) {

@@ -11,7 +11,7 @@ public final class Document {
     /**
      * Shared DocumentCompanion instance, created once when the class loads.
      */
-    public static final DocumentCompanion companion = new DocumentCompanion();
+    public static final DocumentRecord companion = new DocumentRecord();
     public final String id;
     public final String name;
     public final String number;

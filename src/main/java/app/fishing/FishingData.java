@@ -51,7 +51,7 @@ public final class FishingData {
      * mask 96 (32 + 64) takes the five collections from the arguments and keeps data's
      * przypomnienia and prognozaLowisko.
      */
-    public static FishingData copy$default(FishingData data, List polowy, ArrayList lowiska, ArrayList dokumenty, java.util.Map przepisy, List wlasneGatunki, boolean przypomnienia, String prognozaLowisko, int mask) {
+    public static FishingData copy$default(FishingData data, List polowy, List lowiska, List dokumenty, java.util.Map przepisy, List wlasneGatunki, boolean przypomnienia, String prognozaLowisko, int mask) {
         List newPolowy = polowy;
         if ((mask & 1) != 0) {
             newPolowy = data.polowy;

@@ -280,7 +280,7 @@ public abstract class FishingDataCodec {
                 if (from != null) {
                     ruleJson.put("od", from);
                 }
-                String until = rule.until;
+                String until = rule.to;
                 if (until != null) {
                     ruleJson.put("do", until);
                 }
@@ -395,9 +395,9 @@ public abstract class FishingDataCodec {
      */
     public static FishingData fromJson(JSONObject json) {
         try {
-            List catches = CatchUtils.readList(json, "polowy", new MethodReference(1, Catch.Companion, FishCatchRecord.class, "z", "z(Lorg/json/JSONObject;)Lpl/example/wedkarz/Polow;", 0, 6));
-            List spots = CatchUtils.readList(json, "lowiska", new MethodReference(1, FishingSpot.defaultInstance, SpotRecord.class, "z", "z(Lorg/json/JSONObject;)Lpl/example/wedkarz/Lowisko;", 0, 7));
-            List documents = CatchUtils.readList(json, "dok", new MethodReference(1, Document.companion, DocumentRecord.class, "z", "z(Lorg/json/JSONObject;)Lpl/example/wedkarz/Dokument;", 0, 8));
+            List catches = CatchUtils.optObjectList(json, "polowy", new MethodReference(1, Catch.Companion, FishCatchRecord.class, "z", "z(Lorg/json/JSONObject;)Lpl/example/wedkarz/Polow;", 0, 6));
+            List spots = CatchUtils.optObjectList(json, "lowiska", new MethodReference(1, FishingSpot.defaultInstance, SpotRecord.class, "z", "z(Lorg/json/JSONObject;)Lpl/example/wedkarz/Lowisko;", 0, 7));
+            List documents = CatchUtils.optObjectList(json, "dok", new MethodReference(1, Document.companion, DocumentRecord.class, "z", "z(Lorg/json/JSONObject;)Lpl/example/wedkarz/Dokument;", 0, 8));
             JSONObject rulesJson = json.optJSONObject("przepisy");
             Map rules;
             if (rulesJson != null) {

@@ -41,11 +41,11 @@ public final class ItemSetMerger implements D3.c_2 {
         catchLoop:
         while (it.hasNext()) {
             Object next = it.next();
-            FishRecord record = (FishRecord) next;
+            Catch record = (Catch) next;
             if (!newCatches.isEmpty()) {
                 Iterator it2 = newCatches.iterator();
                 while (it2.hasNext()) {
-                    if (((FishRecord) it2.next()).id.equals(record.id)) {
+                    if (((Catch) it2.next()).id.equals(record.id)) {
                         continue catchLoop;
                     }
                 }
@@ -81,11 +81,11 @@ public final class ItemSetMerger implements D3.c_2 {
         documentLoop:
         while (it5.hasNext()) {
             Object next3 = it5.next();
-            ReminderItem reminder = (ReminderItem) next3;
+            Document reminder = (Document) next3;
             if (!newDocuments.isEmpty()) {
                 Iterator it6 = newDocuments.iterator();
                 while (it6.hasNext()) {
-                    if (E3.j_2.a(((ReminderItem) it6.next()).id, reminder.id)) {
+                    if (E3.j_2.a(((Document) it6.next()).id, reminder.id)) {
                         continue documentLoop;
                     }
                 }

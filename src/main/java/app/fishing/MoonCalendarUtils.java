@@ -54,8 +54,8 @@ public final class MoonCalendarUtils {
    public static Double findValueTwelveHoursBefore(Forecast forecast, LocalDateTime time) {
       LocalDateTime earlier = time.minusHours(12L);
       Intrinsics.checkNotNullExpressionValue(earlier, "minusHours(...)");
-      HourForecast entry = findNearestEntry(forecast, earlier);
-      return entry != null ? Double.valueOf(entry.value) : null;
+      TimedValue entry = findNearestEntry(forecast, earlier);
+      return entry != null ? Double.valueOf(entry.pressure) : null;
    }
 
    /**
@@ -88,7 +88,7 @@ public final class MoonCalendarUtils {
     * Long.MAX_VALUE away, so they are returned only when no time parses, and then it is the first
     * entry.
     */
-   public static HourForecast findNearestEntry(Forecast forecast, LocalDateTime time) {
+   public static TimedValue findNearestEntry(Forecast forecast, LocalDateTime time) {
       Iterator iterator = forecast.hours.iterator();
       Object nearest;
       if (!iterator.hasNext()) {
@@ -96,7 +96,7 @@ public final class MoonCalendarUtils {
       } else {
          nearest = iterator.next();
          if (iterator.hasNext()) {
-            HourForecast first = (HourForecast) nearest;
+            TimedValue first = (TimedValue) nearest;
             Object firstDistance;
             try {
                firstDistance = Math.abs(ChronoUnit.MINUTES.between(LocalDateTime.parse(first.time), time));
@@ -107,7 +107,7 @@ public final class MoonCalendarUtils {
             long bestDistance = ((Number) (firstDistance instanceof Failure ? fallback : firstDistance)).longValue();
             do {
                Object candidate = iterator.next();
-               HourForecast entry = (HourForecast) candidate;
+               TimedValue entry = (TimedValue) candidate;
                Object distance;
                try {
                   distance = Math.abs(ChronoUnit.MINUTES.between(LocalDateTime.parse(entry.time), time));
@@ -126,7 +126,7 @@ public final class MoonCalendarUtils {
             } while (iterator.hasNext());
          }
       }
-      return (HourForecast) nearest;
+      return (TimedValue) nearest;
    }
 
    /**
@@ -144,9 +144,9 @@ public final class MoonCalendarUtils {
       if (species == null) {
          return new MeasurementQuery(null, null, null, 15);
       }
-      String seasonFrom = species.seasonFrom;
-      String seasonTo = species.seasonTo;
-      Integer minSize = species.minSize;
+      String seasonFrom = species.okresOd;
+      String seasonTo = species.okresDo;
+      Integer minSize = species.wymiar;
       return new MeasurementQuery(minSize, seasonFrom, seasonTo, 8);
    }
 
@@ -209,7 +209,7 @@ public final class MoonCalendarUtils {
          // keeps groups in first-seen order until the list is sorted.
          String key = entry.species;
          if (StringsKt.isBlank(key)) {
-            key = entry.otherSpecies;
+            key = entry.customName;
          }
          Object group = groups.get(key);
          if (group == null) {
@@ -272,7 +272,7 @@ public final class MoonCalendarUtils {
          marked = 0;
          for (Catch entry : (ArrayList<Catch>) catches) {
             // Counts marked catches; the negative check catches an int overflow of the counter.
-            if (entry.marked && ++marked < 0) {
+            if (entry.released && ++marked < 0) {
                throw new ArithmeticException("Count overflow has happened.");
             }
          }
@@ -291,7 +291,7 @@ public final class MoonCalendarUtils {
       // all filtered catches.
       ArrayList withLocation = new ArrayList<>();
       for (Object element : catches) {
-         if (!StringsKt.isBlank(((Catch) element).location)) {
+         if (!StringsKt.isBlank(((Catch) element).spot)) {
             withLocation.add(element);
          }
       }

@@ -2,7 +2,7 @@
  * Document-state transforms passed to the model's update, chosen by mode. Mode 0 removes every
  * item whose id equals the captured item's id. Any other mode replaces by id: it removes the
  * matching items, adds the captured item, sorts the list and may add the item's default name to
- * the tags. Both build the result with DocumentState.copy.
+ * the tags. Both build the result with FishingData.copy.
  */
 package app.fishing;
 
@@ -11,9 +11,9 @@ import java.util.List;
 
 public final class RemoveItemFilter implements functions.Function1 {
     public final int mode;
-    public final Item item;
+    public final Catch item;
 
-    public RemoveItemFilter(Item item, int mode) {
+    public RemoveItemFilter(Catch item, int mode) {
         this.mode = mode;
         this.item = item;
     }
@@ -22,24 +22,24 @@ public final class RemoveItemFilter implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                DocumentState state = (DocumentState) obj;
+                FishingData state = (FishingData) obj;
                 jvm.Intrinsics.checkNotNullParameter(state, "x");
                 ArrayList list = new ArrayList();
                 // Every item with a matching id is dropped, so duplicates go together; if none
                 // match, the new list holds the same items.
-                for (Object obj2 : state.items) {
-                    if (!((Item) obj2).id.equals(this.item.id)) {
+                for (Object obj2 : state.polowy) {
+                    if (!((Catch) obj2).id.equals(this.item.id)) {
                         list.add(obj2);
                     }
                 }
                 // The input list is only read; a new ArrayList is built and handed to copy.
-                return DocumentState.copy(state, list, null, null, null, null, false, null, 126);
+                return FishingData.copy$default(state, list, null, null, null, null, false, null, 126);
             default:
-                DocumentState document = (DocumentState) obj;
+                FishingData document = (FishingData) obj;
                 jvm.Intrinsics.checkNotNullParameter(document, "d");
                 ArrayList remaining = new ArrayList();
-                for (Object element : document.items) {
-                    if (!((Item) element).id.equals(this.item.id)) {
+                for (Object element : document.polowy) {
+                    if (!((Catch) element).id.equals(this.item.id)) {
                         remaining.add(element);
                     }
                 }
@@ -50,17 +50,17 @@ public final class RemoveItemFilter implements functions.Function1 {
                 // The order comes from SortComparator mode 3 wrapped in SelectorComparator, so
                 // where the item was added has no effect on its final position.
                 List sorted = collections.ListOps.sortedWith(withItem, new compare.SelectorComparator(sortComparator, 3));
-                List tags = document.tags;
+                List tags = document.wlasneGatunki;
                 // An item without its own name contributes its default name to the tag list.
-                if (text.StringOps.isBlank(this.item.name)) {
-                    String defaultName = this.item.defaultName;
+                if (text.StringOps.isBlank(this.item.species)) {
+                    String defaultName = this.item.customName;
                     // A blank default name, or one already in the tags, is not added, so repeated
                     // updates do not create duplicate tags.
                     if (!text.StringOps.isBlank(defaultName) && !tags.contains(defaultName)) {
                         tags = collections.ListOps.withElement(defaultName, tags);
                     }
                 }
-                return DocumentState.copy(document, sorted, null, null, null, tags, false, null, 110);
+                return FishingData.copy$default(document, sorted, null, null, null, tags, false, null, 110);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SearchResultHandler implements Function1 {
             String validUntil = (String) this.valueState.getValue();
             // Every call draws a fresh id, so invoking twice adds two separate documents.
             String id = CatchUtils.newUuid();
-            return FishingData.copy(data, null, null, CollectionsKt.plus(new Document(id, name, number, validUntil), data.dokumenty), null, null, false, null, 123);
+            return FishingData.copy$default(data, null, null, CollectionsKt.plus(new Document(id, name, number, validUntil), data.dokumenty), null, null, false, null, 123);
          }
          default: {
             FishAnalysis analysis = (FishAnalysis) arg;

@@ -34,7 +34,7 @@ import app.syranix.EntryFormatter;
 
 import app.fishing.CalendarReports;
 import app.fishing.MoonCalendarUtils;
-import app.data.ScheduleState;
+import app.fishing.FishingData;
 import app.fishing.SettingsStore;
 
 import q3.f_2;
@@ -47,14 +47,14 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     public final void onReceive(Context ctx, Intent i) {
         j_2.e(ctx, "ctx");
         j_2.e(i, "i");
-        ScheduleState scheduleState = (ScheduleState) new SettingsStore(ctx).state.getValue();
-        if (scheduleState.remindersEnabled) {
+        FishingData scheduleState = (FishingData) new SettingsStore(ctx).sharedFlow.getValue();
+        if (scheduleState.przypomnienia) {
             // A non-zero result from a_2.m means the permission is not granted, so nothing is
             // posted.
             if (Build.VERSION.SDK_INT >= 33 && a_2.m(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                 return;
             }
-            int i2 = MoonCalendarUtils.stable;
+            int i2 = MoonCalendarUtils.$stable;
             LocalDate now = LocalDate.now();
             j_2.d(now, "now(...)");
             ArrayList filterNearbyEntries = MoonCalendarUtils.filterNearbyEntries(scheduleState, now);

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.fishing.ReminderScheduler;
-import app.data.ScheduleState;
+import app.fishing.FishingData;
 import app.fishing.SettingsStore;
 
 public final class OdbiorcaStartu extends BroadcastReceiver {
@@ -20,9 +20,9 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
         j_2.e(ctx, "ctx");
         j_2.e(i, "i");
         if (j_2.a(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
-            ScheduleState scheduleState = (ScheduleState) new SettingsStore(ctx).state.getValue();
+            FishingData scheduleState = (FishingData) new SettingsStore(ctx).sharedFlow.getValue();
             // The flag is passed as it is, so a disabled setting also reaches the scheduler.
-            ReminderScheduler.schedule(ctx, scheduleState.remindersEnabled);
+            ReminderScheduler.schedule(ctx, scheduleState.przypomnienia);
         }
     }
 }

@@ -1,0 +1,34 @@
+/*
+ * The groupingBy of a list of catches, by kind: 2 keys a catch by its species, or by "w:" and its
+ * own name when the species is blank; 3 keys it by its spot.
+ */
+package runtime;
+
+import app.fishing.Catch;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListGrouping implements kotlin.collections.Grouping {
+    public final int kind;
+    public final List items;
+
+    public ListGrouping(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Iterator sourceIterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        Catch entry = (Catch) element;
+        if (kind == 2) {
+            return kotlin.text.StringsKt.isBlank(entry.species) ? "w:" + entry.customName : entry.species;
+        }
+        return entry.spot;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for an R8-merged class under an obfuscated name; m is androidx.core ContextCompat.checkSelfPermission. */
+package G3;
+
+public final class a_2 {
+    public static int m(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+}

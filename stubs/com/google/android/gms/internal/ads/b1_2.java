@@ -1,0 +1,16 @@
+/* Stand-in for R8 outlines merged under an obfuscated name: i is a data-class hashCode step, j and n join strings. */
+package com.google.android.gms.internal.ads;
+
+public final class b1_2 {
+    public static int i(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String j(String text, int value) {
+        return text + value;
+    }
+
+    public static String n(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
