@@ -1,8 +1,4 @@
-/*
- * Stand-in for androidx.core.app.NotificationCompat.Builder under its obfuscated name. Callers write
- * the fields e (title), f (text), g (content intent) and p.icon (small icon); a() applies them and
- * builds. b is limitCharSequenceLength, c() setAutoCancel(true), e(style) setStyle.
- */
+/* Stand-in for androidx.core.app.NotificationCompat.Builder under its obfuscated name; fields e, f, g and p.icon are applied by a() (build). */
 package h1;
 
 import android.app.Notification;
