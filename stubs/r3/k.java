@@ -24,4 +24,24 @@ public final class k {
     public static Object x(List items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    /** last(list). */
+    public static Object D(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** take(iterable, count). */
+    public static List J(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** filterNotNull(iterable). */
+    public static List v(Iterable items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
+    /** firstOrNull(list). */
+    public static Object y(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }
