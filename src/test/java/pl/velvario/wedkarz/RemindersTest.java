@@ -84,6 +84,7 @@ public class RemindersTest {
         assertEquals(1, alarms.size());
         assertEquals(AlarmManager.RTC_WAKEUP, alarms.get(0).type);
         assertEquals(AlarmManager.INTERVAL_DAY, alarms.get(0).interval);
+        assertEquals(OdbiorcaPrzypomnien.class.getName(), shadowOf(alarms.get(0).operation).getSavedIntent().getComponent().getClassName());
     }
 
     @Test
