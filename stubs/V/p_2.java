@@ -74,9 +74,9 @@ public class p_2 extends runtime.ComposerBridge {
         return changed(value);
     }
 
-    /** consume: a real CompositionLocal or one wrapped as V.R0_2 */
-    public final Object l(Object local) {
-        return local instanceof R0_2 ? ((R0_2) local).consume(this) : consume((CompositionLocal) local);
+    /** consume */
+    public final Object l(CompositionLocal local) {
+        return consume(local);
     }
 
     /** startReusableNode */

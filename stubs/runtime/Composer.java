@@ -24,10 +24,6 @@ public class Composer extends V.p_2 {
         return changed(value);
     }
 
-    public final Object consume(Object local) {
-        return l(local);
-    }
-
     public CompositionContext currentLocals() {
         return new LocalsMap(real.getCurrentCompositionLocalMap());
     }
