@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under an obfuscated name: as a type androidx.activity's EdgeToEdgeImpl (F is setUp, n adjustLayoutInDisplayCutoutMode); p is kotlin.io.CloseableKt.closeFinally. */
+/* Stand-in for an R8-merged class under an obfuscated name: as a type androidx.activity's EdgeToEdgeImpl (F is setUp, n adjustLayoutInDisplayCutoutMode); p is kotlin.io.CloseableKt.closeFinally; E is rememberSaveable. */
 package a;
 
 import android.view.View;
@@ -15,6 +15,10 @@ public class a_2 {
 
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static Object E(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
 
     public final void F(d.G_2 statusBarStyle, d.G_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {

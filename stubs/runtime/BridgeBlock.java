@@ -1,5 +1,13 @@
-/* Part of the composer bridge (no library name): the block a real ComposableLambda runs; it hands the app block the composer bridge. */
+/* Part of the composer bridge (no library name): the block a real ComposableLambda runs; it hands the app block the composer bridge, and a layout scope as the class behind its app names. */
 package runtime;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,11 +27,36 @@ public final class BridgeBlock implements Function2, Function3, Function4 {
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) block).invoke(p1, ComposerBridge.of(composer), changed);
+        ComposeScope bridge = ComposerBridge.of(composer);
+        return ((Function3) block).invoke(scope(p1, bridge), bridge, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, ComposerBridge.of(composer), changed);
+        ComposeScope bridge = ComposerBridge.of(composer);
+        return ((Function4) block).invoke(scope(p1, bridge), p2, bridge, changed);
+    }
+
+    /** A library layout scope wrapped in the class the app casts it to; anything else as it is. */
+    static Object scope(Object scope, ComposeScope composer) {
+        if (scope instanceof A.t0_2 || scope instanceof A.B_2 || scope instanceof A.x_2 || scope instanceof androidx.compose.foundation.layout.b_2 || scope instanceof androidx.compose.foundation.lazy.a_2) {
+            return scope;
+        }
+        if (scope instanceof BoxWithConstraintsScope) {
+            return new A.x_2((BoxWithConstraintsScope) scope, (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
+        }
+        if (scope instanceof RowScope) {
+            return new A.t0_2((RowScope) scope);
+        }
+        if (scope instanceof ColumnScope) {
+            return new layout.ColumnArea((ColumnScope) scope);
+        }
+        if (scope instanceof BoxScope) {
+            return new androidx.compose.foundation.layout.b_2((BoxScope) scope);
+        }
+        if (scope instanceof LazyItemScope) {
+            return new androidx.compose.foundation.lazy.a_2((LazyItemScope) scope);
+        }
+        return scope;
     }
 }

@@ -11,4 +11,9 @@ public final class StateKt {
     public static StateBox mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new StateBox(value, policy);
     }
+
+    /** Updater.set */
+    public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
+        V.d_2.T(setter, composer, value);
+    }
 }

@@ -1,0 +1,11 @@
+/* Stand-in for an R8 outline under an invented name: end(false); startReplaceGroup(key); rememberedValue(). */
+package compat;
+
+public final class GroupHelper {
+    private GroupHelper() {
+    }
+
+    public static Object endAndStartGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        return helpers.Helpers.nextRemembered(composer, isNode, key);
+    }
+}
