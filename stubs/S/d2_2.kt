@@ -1,0 +1,16 @@
+/* Stand-in for material3's IconKt under its obfuscated name: a is Icon(ImageVector, contentDescription, modifier, tint) with a raw tint. */
+@file:JvmName("d2_2")
+
+package S
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import ui.UNSPECIFIED_COLOR
+
+@Composable
+fun a(imageVector: u0.e_2, contentDescription: String? = null, modifier: Modifier? = null, tint: Long = UNSPECIFIED_COLOR) {
+    val color = ui.color(tint)
+    Icon(imageVector.real, contentDescription, h0.q_2.unwrap(modifier) ?: Modifier, if (color == androidx.compose.ui.graphics.Color.Unspecified) LocalContentColor.current else color)
+}
