@@ -4,6 +4,7 @@ package runtime;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -39,7 +40,7 @@ public final class BridgeBlock implements Function2, Function3, Function4 {
 
     /** A library layout scope wrapped in the class the app casts it to; anything else as it is. */
     static Object scope(Object scope, ComposeScope composer) {
-        if (scope instanceof A.t0_2 || scope instanceof A.B_2 || scope instanceof A.x_2 || scope instanceof androidx.compose.foundation.layout.b_2 || scope instanceof androidx.compose.foundation.lazy.a_2) {
+        if (scope instanceof A.t0_2 || scope instanceof A.B_2 || scope instanceof A.x_2 || scope instanceof androidx.compose.foundation.layout.b_2 || scope instanceof androidx.compose.foundation.lazy.a_2 || scope instanceof A.k0_2) {
             return scope;
         }
         if (scope instanceof BoxWithConstraintsScope) {
@@ -53,6 +54,9 @@ public final class BridgeBlock implements Function2, Function3, Function4 {
         }
         if (scope instanceof BoxScope) {
             return new androidx.compose.foundation.layout.b_2((BoxScope) scope);
+        }
+        if (scope instanceof PaddingValues) {
+            return new A.k0_2((PaddingValues) scope);
         }
         if (scope instanceof LazyItemScope) {
             return new androidx.compose.foundation.lazy.a_2((LazyItemScope) scope);
