@@ -1,11 +1,11 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: a Start, c Top, g spacedBy(dp); A.j_2 is Arrangement.HorizontalOrVertical. */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name: a Start, c Top, g spacedBy(dp); A.j_2 is Arrangement.HorizontalOrVertical (also layouts.Spacing). */
 package A
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /** Arrangement.HorizontalOrVertical, wrapping the library's. */
-class j_2(real: Arrangement.HorizontalOrVertical) : d_2, f_2, Arrangement.HorizontalOrVertical by real
+class j_2(real: Arrangement.HorizontalOrVertical) : layouts.Spacing, Arrangement.HorizontalOrVertical by real
 
 private class Horizontal(real: Arrangement.Horizontal) : d_2, Arrangement.Horizontal by real
 

@@ -70,9 +70,9 @@ public final class P0_2 implements kotlin.collections.Grouping {
         m.add(new PathNode.MoveTo(x, y));
     }
 
-    /** moveToRelative */
-    public void k(float dx, float dy) {
-        m.add(new PathNode.RelativeMoveTo(dx, dy));
+    /** reflectiveCurveTo */
+    public void k(float x1, float y1, float x2, float y2) {
+        m.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
     }
 
     /** reflectiveCurveToRelative */

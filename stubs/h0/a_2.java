@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 d(Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static ui.UiModifier d(Composer composer, androidx.compose.ui.Modifier modifier) {
         return q_2.wrap(ComposedModifierKt.materializeModifier(composer, q_2.unwrap(modifier)));
     }
 }

@@ -47,7 +47,7 @@ public final class BridgeBlock implements Function2, Function3, Function4 {
             return new A.x_2((BoxWithConstraintsScope) scope, (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
         }
         if (scope instanceof RowScope) {
-            return new A.t0_2((RowScope) scope);
+            return new layout.RowScopeInstance((RowScope) scope);
         }
         if (scope instanceof ColumnScope) {
             return new layout.ColumnArea((ColumnScope) scope);

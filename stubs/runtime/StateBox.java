@@ -7,10 +7,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 public final class StateBox implements V.Z_2, MutableState, StateHolder, ValueHolder, StateValue {
-    private final androidx.compose.runtime.MutableState state;
+    private final androidx.compose.runtime.State state;
 
     public StateBox(Object value, SnapshotMutationPolicy policy) {
         state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    /** A state the library made (collectAsState, rememberUpdatedState), under the app's names. */
+    public StateBox(androidx.compose.runtime.State state) {
+        this.state = state;
     }
 
     @Override
@@ -20,7 +25,7 @@ public final class StateBox implements V.Z_2, MutableState, StateHolder, ValueHo
 
     @Override
     public void setValue(Object value) {
-        state.setValue(value);
+        ((androidx.compose.runtime.MutableState) state).setValue(value);
     }
 
     @Override

@@ -16,4 +16,19 @@ public final class StateKt {
     public static void set(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         V.d_2.T(setter, composer, value);
     }
+
+    /** collectAsState(flow) in the empty context */
+    public static StateBox collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** rememberUpdatedState */
+    public static StateBox rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps */
+    public static coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return coroutines.CoroutineScope.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
 }

@@ -74,3 +74,49 @@ fun linearProgress(progress: () -> Float, modifier: Modifier?, color: Long, trac
 /** CircularProgressIndicator (indeterminate) with a 2 dp stroke. */
 @Composable
 fun circularProgress(modifier: Modifier?) = CircularProgressIndicator(mod(modifier), strokeWidth = 2.dp)
+
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: Any,
+    modifier: Modifier? = null,
+    dismissButton: Any? = null,
+    icon: Any? = null,
+    title: Any? = null,
+    text: Any? = null,
+    shape: Shape? = null,
+    containerColor: Long = UNSPECIFIED_COLOR,
+    iconContentColor: Long = UNSPECIFIED_COLOR,
+    titleContentColor: Long = UNSPECIFIED_COLOR,
+    textContentColor: Long = UNSPECIFIED_COLOR,
+    tonalElevation: Float = Float.NaN,
+    properties: androidx.compose.ui.window.DialogProperties? = null,
+) = androidx.compose.material3.AlertDialog(
+    onDismissRequest, confirmButton as @Composable () -> Unit, mod(modifier), dismissButton as (@Composable () -> Unit)?, icon as (@Composable () -> Unit)?,
+    title as (@Composable () -> Unit)?, text as (@Composable () -> Unit)?, shape ?: androidx.compose.material3.AlertDialogDefaults.shape,
+    orDefault(containerColor, androidx.compose.material3.AlertDialogDefaults.containerColor), orDefault(iconContentColor, androidx.compose.material3.AlertDialogDefaults.iconContentColor),
+    orDefault(titleContentColor, androidx.compose.material3.AlertDialogDefaults.titleContentColor), orDefault(textContentColor, androidx.compose.material3.AlertDialogDefaults.textContentColor),
+    if (tonalElevation.isNaN()) androidx.compose.material3.AlertDialogDefaults.TonalElevation else tonalElevation.dp,
+    properties ?: androidx.compose.ui.window.DialogProperties(),
+)
+
+/** ExtendedFloatingActionButton with R8's default mask dropped: 0, null and the placeholder false for expanded mean the default. */
+@Composable
+fun extendedFab(text: Any, icon: Any, onClick: () -> Unit, modifier: Modifier?, expanded: Boolean, shape: Shape?, containerColor: Long, contentColor: Long, elevation: androidx.compose.material3.FloatingActionButtonElevation?, interactionSource: MutableInteractionSource?) {
+    val container = if (containerColor == 0L) androidx.compose.material3.FloatingActionButtonDefaults.containerColor else color(containerColor)
+    androidx.compose.material3.ExtendedFloatingActionButton(
+        text as @Composable () -> Unit, icon as @Composable () -> Unit, onClick, mod(modifier), true, shape ?: androidx.compose.material3.FloatingActionButtonDefaults.extendedFabShape,
+        container, if (contentColor == 0L) androidx.compose.material3.contentColorFor(container) else color(contentColor),
+        elevation ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(), interactionSource,
+    )
+}
+
+/** DropdownMenuItem with R8's default mask dropped: null and the placeholder false for enabled mean the default. */
+@Composable
+fun menuItem(text: Any, onClick: () -> Unit, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: androidx.compose.material3.MenuItemColors?, contentPadding: PaddingValues?, interactionSource: MutableInteractionSource?) =
+    androidx.compose.material3.DropdownMenuItem(
+        text as @Composable () -> Unit, onClick, mod(modifier), leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?, true,
+        colors ?: androidx.compose.material3.MenuDefaults.itemColors(), contentPadding ?: androidx.compose.material3.MenuDefaults.DropdownMenuItemContentPadding, interactionSource,
+    )
+
+private fun orDefault(raw: Long, default: Color): Color = if (raw == UNSPECIFIED_COLOR) default else color(raw)
