@@ -34,9 +34,9 @@ public class p_2 extends runtime.ComposerBridge {
         }
     }
 
-    /** rememberedValue */
+    /** rememberedValue, Composer.Empty as runtime.EmptySlot */
     public final Object J() {
-        return rememberedValue();
+        return runtime.EmptySlot.of(rememberedValue());
     }
 
     /** updateRememberedValue */

@@ -1,4 +1,4 @@
-/* Stand-in for an R8 outline under an invented name: end(false); startReplaceGroup(key); rememberedValue(). */
+/* Stand-in for an R8 outline under an invented name: end(false); startReplaceGroup(key); rememberedValue() (Composer.Empty as runtime.EmptySlot). */
 package compat;
 
 public final class GroupHelper {
@@ -6,6 +6,6 @@ public final class GroupHelper {
     }
 
     public static Object endAndStartGroup(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
-        return helpers.Helpers.nextRemembered(composer, isNode, key);
+        return runtime.EmptySlot.of(helpers.Helpers.nextRemembered(composer, isNode, key));
     }
 }

@@ -22,8 +22,9 @@ public class UiComposer extends Composer {
         q(isNode);
     }
 
+    /** rememberedValue, Composer.Empty as EmptySlot */
     public final Object nextSlot() {
-        return rememberedValue();
+        return EmptySlot.of(rememberedValue());
     }
 
     public final void updateSlot(Object value) {

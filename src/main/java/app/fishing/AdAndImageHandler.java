@@ -37,14 +37,14 @@ public final class AdAndImageHandler implements functions.Function1 {
      */
     public final int mode;
     public final Context context;
-    public final EditorModel model;
+    public final SettingsStore model;
     /**
      * Mode 0 writes false to it after the item is stored; mode 1 expects it to hold a List and
      * appends new file names to it.
      */
     public final runtime.StateHolder state;
 
-    public AdAndImageHandler(Context context, EditorModel model, runtime.StateHolder state) {
+    public AdAndImageHandler(Context context, SettingsStore model, runtime.StateHolder state) {
         this.mode = 1;
         this.context = context;
         this.model = model;
@@ -55,9 +55,9 @@ public final class AdAndImageHandler implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Item item = (Item) obj;
+                Catch item = (Catch) obj;
                 jvm.Intrinsics.checkNotNullParameter(item, "it");
-                EditorModel editorModel = this.model;
+                SettingsStore editorModel = this.model;
                 editorModel.getClass();
                 // RemoveItemFilter with mode 1 drops any item with the same id and puts this one
                 // back in sorted order, so this call replaces or adds the item rather than only
@@ -196,7 +196,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                 if (uri != null) {
                     Context ctx = this.context;
                     jvm.Intrinsics.checkNotNullParameter(ctx, "ctx");
-                    EditorModel targetModel = this.model;
+                    SettingsStore targetModel = this.model;
                     jvm.Intrinsics.checkNotNullParameter(targetModel, "m");
                     Object result;
                     try {
@@ -252,7 +252,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                             // a failure value in the catch below.
                             String fileName = UUID.randomUUID() + ".jpg";
                             result = fileName;
-                            FileOutputStream fileOutputStream = new FileOutputStream(new File(targetModel.imagesDir(), fileName));
+                            FileOutputStream fileOutputStream = new FileOutputStream(new File(targetModel.photosDir(), fileName));
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
                             } catch (Throwable th) {
@@ -280,7 +280,7 @@ public final class AdAndImageHandler implements functions.Function1 {
         }
     }
 
-    public AdAndImageHandler(EditorModel model, Context context, runtime.StateHolder state) {
+    public AdAndImageHandler(SettingsStore model, Context context, runtime.StateHolder state) {
         this.mode = 0;
         this.model = model;
         this.context = context;

@@ -121,11 +121,11 @@ public final class ChipListContent implements D3.f_2
                     composer2.O();
                 }
                 else {
-                    for (final StatCategory statCategory : (Iterable<StatCategory>)StatCategory.ALL) {
+                    for (final FishingMethod statCategory : (Iterable<FishingMethod>)FishingMethod.ALL) {
                         final V.Q0_2 selected4 = this.selected;
                         // Selection is tested by reference equality between the state value and
                         // each entry.
-                        final boolean b3 = (StatCategory)selected4.getValue() == statCategory;
+                        final boolean b3 = (FishingMethod)selected4.getValue() == statCategory;
                         composer2.T(-270604681);
                         // The ShowDetailsAction, built from the entry, 10 and the state, is
                         // rebuilt only when the entry itself is reported as changed or the

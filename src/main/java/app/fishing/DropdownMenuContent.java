@@ -166,7 +166,7 @@ public final class DropdownMenuContent implements Func3 {
                     // An id with no catalog match leaves the name null, and the string resource
                     // read just below is shown instead.
                     FishSpecies fishSpecies2 = FishCatalog.findById((String) speciesState.getValue());
-                    String localizedName = fishSpecies2 != null ? fishSpecies2.localizedName(FishScreens.currentLanguageCode()) : null;
+                    String localizedName = fishSpecies2 != null ? fishSpecies2.localizedName(FishScreens.language()) : null;
                     boxComposer.startGroup(1907300856);
                     if (localizedName == null) {
                         localizedName = AppResources.getString(2131558638, boxComposer);

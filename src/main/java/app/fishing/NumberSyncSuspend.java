@@ -10,9 +10,9 @@ public final class NumberSyncSuspend extends lambdas.SuspendLambda implements fu
     public final runtime.StateHolder textState;
 
     public NumberSyncSuspend(Double value, runtime.StateHolder textState, continuations.Continuation continuation) {
+        super(2, continuation);
         this.value = value;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override

@@ -8,9 +8,9 @@ import S.d4_2;
 
 public final class TitleText implements D3.e_2 {
     public final int variant;
-    public final LocalizedName strings;
+    public final FishSpecies strings;
 
-    public TitleText(LocalizedName localizedName, int i) {
+    public TitleText(FishSpecies localizedName, int i) {
         this.variant = i;
         this.strings = localizedName;
     }
@@ -27,7 +27,7 @@ public final class TitleText implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    String currentLanguageCode = FishScreens.currentLanguageCode();
+                    String currentLanguageCode = FishScreens.language();
                     d4_2.b(this.strings.localizedName(currentLanguageCode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return q3.l_2.a;
@@ -36,7 +36,7 @@ public final class TitleText implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                 } else {
-                    String currentLanguageCode2 = FishScreens.currentLanguageCode();
+                    String currentLanguageCode2 = FishScreens.language();
                     d4_2.b(this.strings.localizedName(currentLanguageCode2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return q3.l_2.a;

@@ -52,7 +52,7 @@ public final class ValueGauge implements Function2 {
       int changed = ComposeUpdater.updateChangedFlags($changed | 1);
       Function1 formatter = this.formatter;
       int defaults = this.$default;
-      StatsComponents.gauge(label, value, unit, this.modifier, min, max, description, formatter, composer, changed, defaults);
+      SeasonContent.numberField(label, value, unit, this.modifier, min, max, description, formatter, composer, changed, defaults);
       return Unit.INSTANCE;
    }
 }

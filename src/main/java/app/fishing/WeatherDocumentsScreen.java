@@ -17,8 +17,6 @@ import S.k4_2;
 import S.l4_2;
 import S.o3_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.google.android.gms.internal.ads.b1_2;
 
 import app.syranix.LaunchAction;
@@ -55,7 +53,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
      * May be null, in which case the file section for the r3.k.D-picked attachment is never
      * emitted.
      */
-    public final k2.g_2 downloader;
+    public final app.api.AiClientHolder downloader;
     /**
      * Provides getPhotosDir() for building the attachment File and is handed to showFilePhoto for
      * every thumbnail in the attachment row.
@@ -128,7 +126,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
      * Stores every collaborator as given without checks; the fields are final, so d reads the same
      * holders on every call.
      */
-    public WeatherDocumentsScreen(List warnings, FishingData repository, List chips, S3.d_2 coroutineScope, k2.g_2 downloader, SettingsStore cacheDir, V.Z_2 showDialog, V.Z_2 errorMessage, V.Z_2 errorDetails, V.Z_2 locationName, V.Z_2 region, V.Z_2 snowDepth, V.Z_2 weight, V.Z_2 isEnabled, V.Z_2 selectedDate, V.Z_2 selectedSection, List sections, V.Z_2 notes, V.Z_2 airTemperature, V.Z_2 pressure, V.Z_2 windSpeed, V.Z_2 isLoading, e.h_2 filePicker, V.Z_2 attachments, V.Z_2 hint) {
+    public WeatherDocumentsScreen(List warnings, FishingData repository, List chips, S3.d_2 coroutineScope, app.api.AiClientHolder downloader, SettingsStore cacheDir, V.Z_2 showDialog, V.Z_2 errorMessage, V.Z_2 errorDetails, V.Z_2 locationName, V.Z_2 region, V.Z_2 snowDepth, V.Z_2 weight, V.Z_2 isEnabled, V.Z_2 selectedDate, V.Z_2 selectedSection, List sections, V.Z_2 notes, V.Z_2 airTemperature, V.Z_2 pressure, V.Z_2 windSpeed, V.Z_2 isLoading, e.h_2 filePicker, V.Z_2 attachments, V.Z_2 hint) {
         this.warnings = warnings;
         this.repository = repository;
         this.chips = chips;
@@ -225,7 +223,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             FishingData repository = this.repository;
             // The drop-down body receives the same showDialog holder that supplies expanded,
             // together with errorMessage, errorDetails and repository.
-            I1_2.a(expanded, onExpandedChange, null, d0.f_2.b(2035147940, new SpotDropdownContent(errorMessage, showDialog, repository, errorDetails), composer), composer, 3120);
+            I1_2.a(expanded, onExpandedChange, null, d0.f_2.b(2035147940, new DropdownMenuContent(errorMessage, showDialog, repository, errorDetails), composer), composer, 3120);
             composer.T(1221750074);
             // The details field is emitted only when M3.k.q0 returns true for the current
             // errorMessage, and it is bound to errorDetails through FieldSetter mode 0. Group
@@ -240,7 +238,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
                 }
                 D3.c_2 onDetailsChange = (D3.c_2) detailsSetter;
                 composer.q(false);
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 d0.a_2 detailsLabel = DropdownIcons.detailsLabel;
                 Z2_2.b(details, onDetailsChange, fillMaxWidth, false, false, null, detailsLabel, null, null, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
@@ -351,7 +349,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             Object warnings = this.warnings;
             // Each label from buildUnitLabels is prefixed with a warning sign and drawn in style l
             // with color w. The result is cast to ArrayList, so the helper has to return one.
-            for (String warning : (ArrayList<String>) FishScreens.buildUnitLabels((List) warnings, composer)) {
+            for (String warning : (ArrayList<String>) FishScreens.statusLabels((List) warnings, (runtime.Composer) composer)) {
                 String warningText = b1_2.k("\u26a0 ", warning);
                 O0.I_2 warningStyle = ((k4_2) composer.l(l4_2.a)).l;
                 d4_2.b(warningText, null, ((S.h0_2) composer.l(S.j0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -481,7 +479,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             composer.q(false);
             // The spot is looked up using the selectedDate string as its id; a null result hides
             // the fetch button below, but not the summary line.
-            Spot spot = repository.findSpotById((String) selectedDate.getValue());
+            FishingSpot spot = repository.findSpotById((String) selectedDate.getValue());
             composer.T(1221824491);
             V.Q0_2 airTemperature = this.airTemperature;
             Double temperatureValue = (Double) airTemperature.getValue();
@@ -507,7 +505,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // The fetch button needs a spot with both latitude and longitude non-null and a
             // locationName that exactly equals today's LocalDate string in ISO year-month-day
             // form; any other text in locationName hides it.
-            if (spot != null && spot.latitude != null && spot.longitude != null
+            if (spot != null && spot.lat != null && spot.lon != null
                     && E3.j_2.a((String) locationName.getValue(), LocalDate.now().toString())) {
                 composer.T(1221835676);
                 S3.d_2 coroutineScope = this.coroutineScope;
@@ -578,7 +576,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
                 }
                 V.d_2.T(F0.j_2.d, composer, boxModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                FishScreens.showFilePhoto(settings, attachment, 72, composer, 384, 0);
+                FishScreens.showFilePhoto(settings, attachment, 72, (runtime.Composer) composer, 384, 0);
                 composer.T(-2123014148);
                 // Rebuilt whenever the attachment name is reported changed, so each remove button
                 // is bound to the name drawn beside it, with ItemAction mode 1.
@@ -610,7 +608,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             o3_2.h(onAddClick, null, false, null, null, null, null, null, null, DropdownIcons.addAttachmentContent, composer, 805306368, 510);
             composer.q(true);
             composer.T(1221869244);
-            k2.g_2 downloader = this.downloader;
+            app.api.AiClientHolder downloader = this.downloader;
             // Shown only with a downloader and at least one attachment; the emptiness check comes
             // first, so r3.k.D is never called on an empty list.
             if (downloader != null && !((List) attachments.getValue()).isEmpty()) {
@@ -619,7 +617,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
                 E3.j_2.e(lastAttachment, "n");
                 // The chosen name is resolved against the photos dir, the same directory store
                 // that the thumbnails receive.
-                File photosDir = settings.getPhotosDir();
+                File photosDir = settings.photosDir();
                 File file = new File(photosDir, lastAttachment);
                 composer.T(1221871941);
                 Object resultHandler = composer.J();
@@ -627,12 +625,12 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
                     // Created only on the empty marker, so it is not rebuilt when the chosen
                     // attachment changes; it captures the errorMessage, errorDetails and snowDepth
                     // holders, not their values.
-                    resultHandler = new SearchResultHandler(errorMessage, errorDetails, snowDepth, 1);
+                    resultHandler = new SearchResultHandler((runtime.MutableState) errorMessage, (runtime.MutableState) errorDetails, (runtime.MutableState) snowDepth, 1);
                     composer.d0(resultHandler);
                 }
                 D3.c_2 onResult = (D3.c_2) resultHandler;
                 composer.q(false);
-                FishScreens.showAccountFileSection(downloader, file, onResult, composer, 392);
+                FishScreens.showAccountFileSection(downloader, file, onResult, (runtime.Composer) composer, 392);
             }
             composer.q(false);
             V.Z_2 hint = this.hint;

@@ -1,0 +1,48 @@
+/*
+ * Fixed composable contents of the catch form (a ComposableSingletons-like holder): field labels,
+ * menu and button texts, and the remove icon of a photo.
+ */
+package app.fishing
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import composables.ComposableBlock
+
+private fun text(key: Int, pl: String, en: String) = ComposableBlock(key, @Composable { Text(TextCompatKt.localizedString(pl, en)) }, false)
+
+private fun rowText(key: Int, pl: String, en: String): ComposableBlock {
+    val block: @Composable RowScope.() -> Unit = { Text(TextCompatKt.localizedString(pl, en)) }
+    return ComposableBlock(key, block, false)
+}
+
+object DropdownIcons {
+    /** Label of the species field. */
+    @JvmField val label = text(-1915305186, "Gatunek", "Species")
+
+    /** Last item of the species menu: a name of one's own. */
+    @JvmField val customItemText = text(1120436017, "Inny gatunek…", "Other species…")
+
+    /** Label of the custom species name field. */
+    @JvmField val detailsLabel = text(-1604526434, "Nazwa gatunku", "Species name")
+
+    /** Label of the time field. */
+    @JvmField val regionLabel = text(861540279, "Godzina", "Time")
+
+    /** Label of the bait field. */
+    @JvmField val notesLabel = text(-2013405616, "Przynęta", "Bait")
+
+    /** Label of the notes field. */
+    @JvmField val hintLabel = text(1489071523, "Notatki", "Notes")
+
+    @JvmField val fetchWeatherContent = rowText(-471911006, "Pobierz pogodę", "Fetch weather")
+
+    @JvmField val addAttachmentContent = rowText(400528262, "Dodaj zdjęcie", "Add photo")
+
+    @JvmField val removeIcon = ComposableBlock(
+        -1752164213, @Composable { Icon(Icons.Filled.Close, TextCompatKt.localizedString("Usuń zdjęcie", "Remove photo")) }, false,
+    )
+}

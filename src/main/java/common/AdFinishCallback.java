@@ -1,0 +1,17 @@
+/*
+ * Runs after an interstitial closes (kind 0; minimal, the ads work completes it).
+ */
+package common;
+
+public final class AdFinishCallback implements D3.a_2 {
+    public final int kind;
+
+    public AdFinishCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return q3.l_2.a;
+    }
+}
