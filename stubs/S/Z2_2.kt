@@ -1,5 +1,4 @@
 /* Stand-in for material3's OutlinedTextFieldKt under its obfuscated name: b is OutlinedTextField(String, …) (the call shape fits TextField as well; a form field is judged outlined). */
-/* Stand-in for material3's OutlinedTextFieldKt under its obfuscated name: b is OutlinedTextField(String, …) with the app's slot lambdas and style. */
 @file:JvmName("Z2_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -23,10 +22,6 @@ private fun slot(content: Any?) = content as (@Composable () -> Unit)?
 fun b(
     value: String,
     onValueChange: (String) -> Unit,
-@Composable
-fun b(
-    value: String,
-    onValueChange: Function1<*, *>,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     readOnly: Boolean = false,
@@ -54,23 +49,3 @@ fun b(
     visualTransformation ?: VisualTransformation.None, keyboardOptions ?: KeyboardOptions.Default, keyboardActions ?: KeyboardActions.Default,
     singleLine, maxLines, minLines, interactionSource, shape ?: OutlinedTextFieldDefaults.shape, colors ?: OutlinedTextFieldDefaults.colors(),
 )
-    visualTransformation: Any? = null,
-    keyboardOptions: Any? = null,
-    keyboardActions: Any? = null,
-    singleLine: Boolean = false,
-    maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
-    minLines: Int = 1,
-    interactionSource: Any? = null,
-    shape: Any? = null,
-    colors: Any? = null,
-) {
-    OutlinedTextField(
-        value, onValueChange as (String) -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, readOnly, textStyle?.real ?: LocalTextStyle.current,
-        label as (@Composable () -> Unit)?, placeholder as (@Composable () -> Unit)?, leadingIcon as (@Composable () -> Unit)?,
-        trailingIcon as (@Composable () -> Unit)?, prefix as (@Composable () -> Unit)?, suffix as (@Composable () -> Unit)?,
-        supportingText as (@Composable () -> Unit)?, isError, visualTransformation as VisualTransformation? ?: VisualTransformation.None,
-        keyboardOptions as KeyboardOptions? ?: KeyboardOptions.Default, keyboardActions as KeyboardActions? ?: KeyboardActions.Default, singleLine,
-        maxLines, minLines, interactionSource as MutableInteractionSource?, shape as Shape? ?: OutlinedTextFieldDefaults.shape,
-        colors as TextFieldColors? ?: OutlinedTextFieldDefaults.colors(),
-    )
-}

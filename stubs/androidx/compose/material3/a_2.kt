@@ -5,18 +5,9 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-/* Stand-in for material3's SwitchKt under an obfuscated name: a is Switch (R8 dropped its default mask, so the arguments after onCheckedChange keep the library defaults). */
-@file:JvmName("a_2")
-@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-
-package androidx.compose.material3
-
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
 fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier?, thumbContent: Any?, enabled: Boolean, colors: SwitchColors?, interactionSource: MutableInteractionSource?) =
     Switch(checked, onCheckedChange, h0.q_2.unwrap(modifier) ?: Modifier, thumbContent as (@Composable () -> Unit)?, true, colors ?: SwitchDefaults.colors(), interactionSource)
-fun a(checked: Boolean, onCheckedChange: Function1<*, *>, modifier: Modifier?, thumbContent: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?) {
-    Switch(checked, onCheckedChange as (Boolean) -> Unit, h0.q_2.unwrap(modifier) ?: Modifier)
-}

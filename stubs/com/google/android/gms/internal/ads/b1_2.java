@@ -1,4 +1,4 @@
-/* Stand-in for R8 outlines merged under an obfuscated name: i is a data-class hashCode step, j and n join strings; p writes a node's compound key hash (the end of Updater.set). */
+/* Stand-in for R8 outlines merged under an obfuscated name: i is a data-class hashCode step, j, k and n join strings; p writes a node's compound key hash (the end of Updater.set). */
 package com.google.android.gms.internal.ads;
 
 public final class b1_2 {
@@ -8,6 +8,10 @@ public final class b1_2 {
 
     public static String j(String text, int value) {
         return text + value;
+    }
+
+    public static String k(String prefix, String text) {
+        return prefix + text;
     }
 
     public static String n(StringBuilder builder, String value, String suffix) {
