@@ -35,7 +35,7 @@ public final class LegendContent implements D3.f_2 {
                 } else {
                     FishStats fishStats = this.stats;
                     for (q3.f_2 next : (List<q3.f_2>) fishStats.methods) {
-                        StatCategory statCategory = (StatCategory) next.l;
+                        FishingMethod statCategory = (FishingMethod) next.l;
                         int intValue2 = ((Number) next.m).intValue();
                         int ordinal = statCategory.ordinal();
                         // Each row shows the method's count against fishStats.count, the overall

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of StatsComponents.entryList so the call can be replayed with a new
+ * Captures the arguments of SeasonContent.BarChart so the call can be replayed with a new
  * composer; invoke only null-checks its flags argument and forwards flags recomputed from the
  * stored $changed.
  */
@@ -39,7 +39,7 @@ public final class ListItemSection implements Function2 {
       ArrayList entries = this.entries;
       float weight = this.weight;
       String title = this.title;
-      StatsComponents.entryList(entries, listItems, weight, title, composer, changed);
+      SeasonContent.BarChart(entries, listItems, weight, title, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class MoonPhaseSection implements Function3 {
         int iIntValue = ((Number) obj3).intValue();
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
             String strStringResource = b3.f_2.I(2131558631, composer);
-            int i = FishingRules.NONE;
+            int i = MoonCalendarUtils.$stable;
             double moonAge = this.moonAge;
             // 29.530588853 days is the synodic month; the cycle is split into 8 named phases
             int iNextIndex = (int) (moonAge / 29.530588853d * 8 + 0.5d) % 8;

@@ -16,8 +16,6 @@ import S.o3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.ExportAction;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -117,7 +115,7 @@ public final class WeatherSectionContent implements D3.f_2
                     // One row per shown entry; the code between composer.X() and composer.q(true)
                     // builds it from rowPolicy, compositionLocals and rowModifier.
                     for (final TimedValue timedValue4 : (Iterable<TimedValue>)shown) {
-                        final FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                        final h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         final A.r0_2 rowPolicy = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
                         final int compoundKeyHash = composer.P;
                         final V.j0_2 compositionLocals = composer.n();
@@ -254,7 +252,7 @@ public final class WeatherSectionContent implements D3.f_2
                     final V.Z_2 timeState = (V.Z_2)second;
                     final boolean changed2 = contextChanged | composer.g(timeState);
                     Object rememberedValue = composer.J();
-                    final V.T_2 empty = V.l_2.a;
+                    final Object empty = V.l_2.a;
                     if (changed2 || rememberedValue == empty) {
                         rememberedValue = new ShowStatsAction(context, timeState, 0);
                         composer.d0(rememberedValue);

@@ -1,0 +1,58 @@
+/* Stand-in for material3's ButtonKt, IconButtonKt and CardKt (with CardDefaults.cardColors), merged under an obfuscated name: c Card, i OutlinedCard, g IconButton, l cardColors(containerColor), h OutlinedButton. */
+@file:JvmName("o3_2")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package S
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+private fun columnContent(content: d0.a_2): @Composable ColumnScope.() -> Unit = content.real as @Composable ColumnScope.() -> Unit
+
+/** Card(modifier, shape, colors, elevation, border, content); the nulls the app passes are the defaults. */
+@Composable
+fun c(modifier: Modifier? = null, shape: Any? = null, colors: CardColors? = null, elevation: Any? = null, border: Any? = null, content: d0.a_2) {
+    Card(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: CardDefaults.cardColors(), content = columnContent(content))
+}
+
+/** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults dropped. */
+@Composable
+fun i(modifier: Modifier?, shape: Any?, colors: CardColors?, elevation: Any?, border: Any?, content: d0.a_2) {
+    OutlinedCard(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: CardDefaults.outlinedCardColors(), content = columnContent(content))
+}
+
+@Composable
+fun g(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, content: Any) {
+    IconButton(onClick as () -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, content = content as @Composable () -> Unit)
+}
+
+/** CardDefaults.cardColors(containerColor) as a raw colour. */
+@Composable
+fun l(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = ui.color(containerColor))
+
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the nulls are the defaults. */
+@Composable
+fun h(
+    onClick: Function0<*>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: Function3<*, *, *, *>,
+) {
+    OutlinedButton(onClick = { onClick.invoke() }, modifier = h0.q_2.unwrap(modifier) ?: Modifier, enabled = enabled) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
+}
