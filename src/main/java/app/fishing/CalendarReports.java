@@ -1,8 +1,9 @@
 /*
  * Holder of the app's report helpers. failure wraps a thrown error as a Result failure value, the
- * way runCatching does, so callers can test the result with instanceof. LabeledValueRow is one
- * statistics row (restarted through HeaderContent); exportCsv and exportPdf write the catches to a
- * file in the cache's "eksport" folder and hand it on with a share intent.
+ * way runCatching does, so callers can test the result with instanceof; throwIfFailed rethrows the
+ * error of a coroutine's failed resume value. LabeledValueRow is one statistics row (restarted
+ * through HeaderContent); exportCsv and exportPdf write the catches to a file in the cache's
+ * "eksport" folder and hand it on with a share intent.
  */
 package app.fishing;
 
@@ -24,6 +25,10 @@ import java.util.List;
 public final class CalendarReports {
     public static Object failure(Throwable error) {
         return new base.ResultFailure(error);
+    }
+
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A label with its count, and a bar of value against total. */
