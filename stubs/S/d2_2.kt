@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import ui.UNSPECIFIED_COLOR
 
 @Composable
-fun a(imageVector: u0.e_2, contentDescription: String? = null, modifier: Modifier? = null, tint: Long = UNSPECIFIED_COLOR) {
-    val color = ui.color(tint)
-    Icon(imageVector.real, contentDescription, h0.q_2.unwrap(modifier) ?: Modifier, if (color == androidx.compose.ui.graphics.Color.Unspecified) LocalContentColor.current else color)
+fun a(icon: u0.e_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = UNSPECIFIED_COLOR) {
+    Icon(icon.real, contentDescription, h0.q_2.unwrap(modifier) ?: Modifier, if (tint == UNSPECIFIED_COLOR) LocalContentColor.current else ui.color(tint))
 }

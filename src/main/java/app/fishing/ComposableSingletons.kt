@@ -1,13 +1,17 @@
-/*
- * Fixed composable contents shared by screens (a ComposableSingletons-like holder).
- */
+/* The app's fixed composable lambdas: the labels of the CSV and PDF export buttons and of the "all years" chip. */
 package app.fishing
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import composables.ComposableBlock
 
 object ComposableSingletons {
-    /** Label of the chip that selects no number (all years). */
-    @JvmField val lambda3 = ComposableBlock(-1829355171, @Composable { Text(TextCompatKt.localizedString("Wszystkie", "All")) }, false)
+    @JvmField
+    val lambda1: @Composable RowScope.() -> Unit = { Text("Eksport CSV") }
+
+    @JvmField
+    val lambda2: @Composable RowScope.() -> Unit = { Text("Eksport PDF") }
+
+    @JvmField
+    val lambda3: @Composable () -> Unit = { Text("Wszystkie") }
 }

@@ -55,12 +55,8 @@ fun numberField(label: String, value: Double?, unit: String, modifier: Modifier?
     )
 }
 
-/** The number rounded to at most decimals places, without trailing zeros ("45", "2.5"). */
-fun formatNumber(value: Double, decimals: Int): String =
-    BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
-
-/** The number as a field shows it: at most three decimal places. */
-fun formatNumber(value: Double): String = formatNumber(value, 3)
+/** The number as a field shows it: at most three decimal places, without trailing zeros ("45", "2.5"). */
+fun formatNumber(value: Double): String = BigDecimal.valueOf(value).setScale(3, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 
 /** The number with exactly decimals places. */
 fun formatFixed(value: Double, decimals: Int): String = String.format(Locale.ROOT, "%.${decimals}f", value)
