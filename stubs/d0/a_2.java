@@ -10,15 +10,24 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.BridgeBlock;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+public class a_2 implements D3.e_2, D3.f_2, D3.g_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
+    private BridgeBlock block;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new BridgeBlock(block));
+        this.block = new BridgeBlock(block);
+        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     public final void update(Object block) {
-        real.update(new BridgeBlock(block));
+        this.block = new BridgeBlock(block);
+        real.update(this.block);
+    }
+
+    /** The app block's arity, so that casts to a function type (TypeIntrinsics) accept this lambda as a slot of that shape. */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     @Override
