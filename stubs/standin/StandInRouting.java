@@ -1,4 +1,4 @@
-/* Stand-in plumbing for the weather and place-search service (and later the maker's server): sends their https URLs to the local stand-in. */
+/* Stand-in plumbing for the weather and place-search service and the maker's server: sends their https URLs to the local stand-in. */
 package standin;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ public final class StandInRouting {
     public static final String SETTING = "wedkarz.standin";
 
     /** Hosts answered by the stand-in; grows as stand-ins are added. */
-    public static final Set<String> HOSTS = Set.of("api.open-meteo.com", "geocoding-api.open-meteo.com");
+    public static final Set<String> HOSTS = Set.of("api.open-meteo.com", "geocoding-api.open-meteo.com", "maker.example");
 
     /** Made before the factory is installed, so it carries the JDK's default https handler. */
     private static final URL DEFAULT_HTTPS = defaultHttps();

@@ -53,9 +53,12 @@ public final class WeatherStandIn {
 
     private final HttpServer server;
     private final String baseUrl;
+    /** The maker's server stand-in, answering /api/ on the same server. */
+    public final MakerStandIn maker = new MakerStandIn();
 
     private WeatherStandIn(HttpServer server) {
         this.server = server;
+        server.createContext("/api/", maker);
         this.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
