@@ -1,15 +1,15 @@
 /*
  * Builds a fresh copy bound to the same ActionHandler on each call of d. l then returns
- * FishingDataCodec.toJson of the FishingData read from viewModel.dataState at that moment.
+ * FishingDataCodec.toJson of the FishingData read from viewModel.stateFlow at that moment.
  */
 package app.fishing;
 
 public final class FishingSpotsContinuation extends w3.i_2 implements D3.e_2 {
-    public final ActionHandler viewModel;
+    public final SettingsStore viewModel;
 
-    public FishingSpotsContinuation(ActionHandler actionHandler, u3.d_2 continuation) {
-        viewModel = actionHandler;
+    public FishingSpotsContinuation(SettingsStore actionHandler, u3.d_2 continuation) {
         super(2, continuation);
+        viewModel = actionHandler;
     }
 
     @Override // D3.e_2
@@ -25,6 +25,6 @@ public final class FishingSpotsContinuation extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object l(Object obj) {
         Q.v(obj);
-        return FishingDataCodec.toJson((FishingData) viewModel.dataState.getValue());
+        return FishingDataCodec.toJson((FishingData) viewModel.stateFlow.getValue());
     }
 }
