@@ -29,7 +29,7 @@ public final class PhotoScreenContent implements D3.e_2 {
     /**
      * Field names differ from how the fields are used. ProcessPhotoAction receives photoUri as its
      * stateOfFlow, input as its photoUri and hasKey as its errorText. So photoUri must hold an
-     * AccountMode, and hasKey is read here as a Boolean.
+     * AccountMode, and hasKey holds the password text; sheetState is the busy flag.
      */
     public PhotoScreenContent(D3.a_2 onDone, S3.d_2 repository, V.Z_2 hasKey, V.Z_2 input, V.Z_2 photoUri, V.Z_2 resultState, V.Z_2 sheetState, V.Z_2 flagState, V.Z_2 speciesState, V.Z_2 loadingState, V.Z_2 retryState, V.Z_2 messageState, Context context, AiClientHolder client) {
         this.repository = repository;
@@ -53,9 +53,9 @@ public final class PhotoScreenContent implements D3.e_2 {
         V.p_2 $composer = (V.p_2) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) != 2) || !$composer.A()) {
-            // devKey is true only when hasKey holds false and M3.k.j0 returns true for the input
-            // text and '@'.
-            boolean devKey = !((Boolean) hasKey.getValue()).booleanValue() && M3.k.j0((String) input.getValue(), '@');
+            // devKey is true only when sheetState (busy) holds false and M3.k.j0 returns true for
+            // the input text and '@'.
+            boolean devKey = !((Boolean) sheetState.getValue()).booleanValue() && M3.k.j0((String) input.getValue(), '@');
             $composer.T(465992369);
             // Only repository, client, onDone and context rebuild the action. The state holders
             // are not checked, so if a different holder object is passed, the cached action keeps

@@ -47,7 +47,7 @@ public final class ProcessPhotoAction implements D3.a_2 {
     @Override
     public final Object a() {
         // stateOfFlow must hold a non-null AccountMode; any ordinal above 2 throws D1.m_2.
-        int ordinal = ((AccountMode) stateOfFlow.getValue()).ordinal();
+        int ordinal = ((AuthMode) stateOfFlow.getValue()).ordinal();
         if (ordinal == 0) {
             AppResources.runRequest(repository, resultState, sheetState, new SignInTask(client, onDone, photoUri, errorText, null));
         } else if (ordinal == 1) {
