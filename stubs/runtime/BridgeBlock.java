@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class BridgeBlock implements Function2, Function3, Function4 {
+public final class BridgeBlock implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     public BridgeBlock(Object block) {
@@ -25,5 +25,11 @@ public final class BridgeBlock implements Function2, Function3, Function4 {
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return ((Function4) block).invoke(p1, p2, ComposerBridge.of(composer), changed);
+    }
+
+    /** The app block's arity: the runtime's casts to a function type check it (TypeIntrinsics). */
+    @Override
+    public int getArity() {
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
     }
 }

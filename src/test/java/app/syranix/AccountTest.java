@@ -93,7 +93,7 @@ public class AccountTest {
         type("New password", "nowe2");
         click("Change password");
         await("Signed in: ala@example.pl");
-        client.signOut();
+        click("Sign out");
         type("E-mail", "ala@example.pl");
         type("Password", "nowe2");
         click("Sign in");
