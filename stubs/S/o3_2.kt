@@ -1,10 +1,11 @@
-/* Stand-in for material3's ButtonKt, IconButtonKt and CardKt (with CardDefaults.cardColors), merged under an obfuscated name: c Card, i OutlinedCard, g IconButton, l cardColors(containerColor), h OutlinedButton. */
+/* Stand-in for material3's ButtonKt, IconButtonKt and CardKt (with CardDefaults.cardColors), merged under an obfuscated name: c Card, i OutlinedCard, g IconButton, l cardColors(containerColor), h OutlinedButton, b Button. */
 @file:JvmName("o3_2")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package S
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -55,4 +56,21 @@ fun h(
     OutlinedButton(onClick = { onClick.invoke() }, modifier = h0.q_2.unwrap(modifier) ?: Modifier, enabled = enabled) {
         (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
     }
+}
+
+/** Button(onClick, modifier, enabled, …, content) with the look left to the theme. */
+@Composable
+fun b(
+    onClick: D3.a_2,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: D3.f_2,
+) {
+    Button({ onClick.a() }, h0.q_2.unwrap(modifier) ?: Modifier, enabled) { content.c(this, currentComposer, 0) }
 }
