@@ -4,20 +4,11 @@
  */
 package app.fishing
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import composables.ComposableBlock
 
-private fun text(key: Int, pl: String, en: String) = ComposableBlock(key, @Composable { Text(TextCompatKt.localizedString(pl, en)) }, false)
+private fun text(key: Int, pl: String, en: String) = ComposableBlock(key, FormLabel(0, pl, en), false)
 
-private fun rowText(key: Int, pl: String, en: String): ComposableBlock {
-    val block: @Composable RowScope.() -> Unit = { Text(TextCompatKt.localizedString(pl, en)) }
-    return ComposableBlock(key, block, false)
-}
+private fun rowText(key: Int, pl: String, en: String) = ComposableBlock(key, FormButtonLabel(pl, en), false)
 
 object DropdownIcons {
     /** Label of the species field. */
@@ -42,7 +33,5 @@ object DropdownIcons {
 
     @JvmField val addAttachmentContent = rowText(400528262, "Dodaj zdjęcie", "Add photo")
 
-    @JvmField val removeIcon = ComposableBlock(
-        -1752164213, @Composable { Icon(Icons.Filled.Close, TextCompatKt.localizedString("Usuń zdjęcie", "Remove photo")) }, false,
-    )
+    @JvmField val removeIcon = ComposableBlock(-1752164213, FormLabel(1, "Usuń zdjęcie", "Remove photo"), false)
 }

@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 /**
  * Writes the received value into a state; kind selects how a text value is trimmed or cut to length first.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements D3.c_2 {
     /**
      * Selects the branch of invoke and also the argument type expected: Boolean for 5, 24, 25 and
      * 27, Double for 14, 17 and 26, Float for 9, and String for every other kind.
