@@ -12,7 +12,6 @@ import S.o3_2;
 
 import actions.ItemClickAction;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +45,7 @@ public final class CatchListContent extends Lambda implements Function4 {
      */
     public final Object extra;
 
-    public CatchListContent(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, ActionHandler actionHandler) {
+    public CatchListContent(ArrayList arrayList, MutableState mutableState, MutableState mutableState2, SettingsStore actionHandler) {
         super(4);
         this.kind = 1;
         this.items = arrayList;
@@ -84,19 +83,19 @@ public final class CatchListContent extends Lambda implements Function4 {
                 if ((iIntValue2 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LocalizedName localizedName = (LocalizedName) this.items.get(iIntValue);
+                    FishSpecies localizedName = (FishSpecies) this.items.get(iIntValue);
                     composer.startReplaceableGroup(-610471001);
-                    int i = FishingRules.NONE;
+                    int i = MoonCalendarUtils.$stable;
                     // Looks up season data for the row's id. isDateInRange then tests extra
                     // against seasonFrom and seasonTo, which is why extra is checked for null
                     // first.
-                    SpeciesInfo speciesInfo = FishingRules.getSpeciesInfo((FishingData) this.scrollState.getValue(), localizedName.id);
+                    MeasurementQuery speciesInfo = MoonCalendarUtils.getSpeciesInfo((FishingData) this.scrollState.getValue(), localizedName.id);
                     Intrinsics.checkNotNull(this.extra);
-                    boolean z = FishingRules.isDateInRange((LocalDate) this.extra, speciesInfo.seasonFrom, speciesInfo.seasonTo);
+                    boolean z = MoonCalendarUtils.isDateInRange((LocalDate) this.extra, speciesInfo.from, speciesInfo.to);
                     // Whether przepisy has an entry for this id is passed to the card as its own
                     // flag.
                     boolean zContainsKey = ((FishingData) this.scrollState.getValue()).przepisy.containsKey(localizedName.id);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceableGroup(1088690427);
                     boolean zChanged = composer.changed(localizedName);
                     Object objRememberedValue = composer.rememberedValue();
@@ -108,7 +107,7 @@ public final class CatchListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    o3_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) objRememberedValue, 7), null, null, null, null, d0.f_2.b(1052263172, new SpeciesCardContent(speciesInfo, zContainsKey, localizedName, z), composer), composer, 196608);
+                    o3_2.i(androidx.compose.foundation.a_2.d(fillWidth, false, null, (Function0) objRememberedValue, 7), null, null, null, null, d0.f_2.b(1052263172, new OutlinedItemCard(speciesInfo, zContainsKey, localizedName, z), composer), composer, 196608);
                     composer.endReplaceableGroup();
                 }
                 break;
@@ -128,11 +127,11 @@ public final class CatchListContent extends Lambda implements Function4 {
                 } else {
                     Catch fishRecord = (Catch) this.items.get(iIntValue3);
                     composer2.startReplaceableGroup(1430184049);
-                    int i2 = FishingRules.NONE;
+                    int i2 = MoonCalendarUtils.$stable;
                     // Restrictions are recomputed on every composition of the row, from the
                     // current FishingData and this record.
-                    List restrictions = FishingRules.getRestrictions((FishingData) this.scrollState.getValue(), fishRecord);
-                    FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
+                    List restrictions = MoonCalendarUtils.getRestrictions((FishingData) this.scrollState.getValue(), fishRecord);
+                    h0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                     composer2.startReplaceableGroup(877420534);
                     // changedInstance compares by identity, so a new Catch object equal to the old
                     // one still rebuilds the action. Catch rows pass 4 instead of 1.
@@ -145,7 +144,7 @@ public final class CatchListContent extends Lambda implements Function4 {
                     composer2.endReplaceableGroup();
                     // The card receives the ActionHandler cast from extra and the state object,
                     // not its current value.
-                    o3_2.i(androidx.compose.foundation.a_2.d(fillWidth2, false, null, (Function0) objRememberedValue2, 7), null, null, null, null, d0.f_2.b(-290641277, new CatchCardContent((ActionHandler) this.extra, fishRecord, restrictions, this.scrollState), composer2), composer2, 196608);
+                    o3_2.i(androidx.compose.foundation.a_2.d(fillWidth2, false, null, (Function0) objRememberedValue2, 7), null, null, null, null, d0.f_2.b(-290641277, new FishingScreenContent((SettingsStore) this.extra, fishRecord, restrictions, this.scrollState), composer2), composer2, 196608);
                     composer2.endReplaceableGroup();
                 }
                 break;

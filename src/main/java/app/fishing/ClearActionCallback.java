@@ -8,13 +8,13 @@ package app.fishing;
 
 public final class ClearActionCallback implements functions.Function1 {
     public final int mode;
-    public final EditorModel model;
+    public final SettingsStore model;
     public final runtime.StateHolder state;
 
     /**
      * Any mode other than 0 or 1 takes the default branch.
      */
-    public ClearActionCallback(EditorModel model, runtime.StateHolder state, int mode) {
+    public ClearActionCallback(SettingsStore model, runtime.StateHolder state, int mode) {
         this.mode = mode;
         this.model = model;
         this.state = state;
@@ -24,27 +24,27 @@ public final class ClearActionCallback implements functions.Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                Item item = (Item) obj;
+                Catch item = (Catch) obj;
                 jvm.Intrinsics.checkNotNullParameter(item, "it");
-                EditorModel editorModel = this.model;
+                SettingsStore editorModel = this.model;
                 editorModel.getClass();
                 editorModel.update(new RemoveItemFilter(item, 1));
                 this.state.setValue(null);
                 return base.Unit.INSTANCE;
             case 1:
-                Spot spot = (Spot) obj;
+                FishingSpot spot = (FishingSpot) obj;
                 jvm.Intrinsics.checkNotNullParameter(spot, "it");
-                EditorModel editorModel2 = this.model;
+                SettingsStore editorModel2 = this.model;
                 editorModel2.getClass();
-                editorModel2.update(new SpotUpdate(spot, 2));
+                editorModel2.update(new CatchFilterAction(spot, 2));
                 this.state.setValue(Boolean.FALSE);
                 return base.Unit.INSTANCE;
             default:
-                Spot spot2 = (Spot) obj;
+                FishingSpot spot2 = (FishingSpot) obj;
                 jvm.Intrinsics.checkNotNullParameter(spot2, "it");
-                EditorModel editorModel3 = this.model;
+                SettingsStore editorModel3 = this.model;
                 editorModel3.getClass();
-                editorModel3.update(new SpotUpdate(spot2, 2));
+                editorModel3.update(new CatchFilterAction(spot2, 2));
                 this.state.setValue(null);
                 return base.Unit.INSTANCE;
         }

@@ -23,7 +23,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -416,7 +415,7 @@ public abstract class FishScreens {
      * only when their slot is empty, so a later spot value does not overwrite edits while the
      * dialog stays composed.
      */
-    public static final void editFishDialog(Spot spot, functions.Action onZamknij, functions.Action onUsun,
+    public static final void editFishDialog(FishingSpot spot, functions.Action onZamknij, functions.Action onUsun,
             functions.Function1 onZapisz, runtime.Composer composer, int changed, int defaults) {
         intrinsics.Intrinsics.checkParameter(onZamknij, "onZamknij");
         intrinsics.Intrinsics.checkParameter(onZapisz, "onZapisz");
@@ -477,7 +476,7 @@ public abstract class FishScreens {
             if (typeValue == empty) {
                 WaterType waterType;
                 // A missing spot or water type falls back to JEZIORO.
-                if (spot == null || (waterType = spot.waterType) == null) {
+                if (spot == null || (waterType = spot.type) == null) {
                     waterType = WaterType.JEZIORO;
                 }
                 typeValue = runtime.StateKt.mutableStateOf(waterType, policy);
@@ -492,12 +491,12 @@ public abstract class FishScreens {
                 // separator is a dot whatever the device locale. For example, latitude 52.2297 and
                 // longitude 21.0122 give "52.22970, 21.01220". A spot without a latitude starts
                 // with empty text.
-                if (spot != null && (latitude = spot.latitude) != null) {
+                if (spot != null && (latitude = spot.lat) != null) {
                     Object[] args = new Object[2];
                     double latitudeValue = latitude.doubleValue();
                     Locale locale = Locale.ROOT;
                     args[0] = latitudeValue;
-                    args[1] = spot.longitude;
+                    args[1] = spot.lon;
                     coordsText = String.format(locale, "%.5f, %.5f", Arrays.copyOf(args, 2));
                 } else {
                     coordsText = "";
@@ -509,7 +508,7 @@ public abstract class FishScreens {
             Object notesValue = helpers.Helpers.nextRemembered(composer, false, -1159814066);
             if (notesValue == empty) {
                 String notes;
-                if (spot == null || (notes = spot.notes) == null) {
+                if (spot == null || (notes = spot.description) == null) {
                     notes = "";
                 }
                 notesValue = runtime.StateKt.mutableStateOf(notes, policy);
@@ -539,7 +538,7 @@ public abstract class FishScreens {
             // Water type labels come from one comma-separated resource string, which is split into
             // a list on every pass.
             List waterTypes = strings.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','});
-            int stable = CatchLogic.stable;
+            int stable = MoonCalendarUtils.$stable;
             String coordsInput = (String) coordsState.getValue();
             intrinsics.Intrinsics.checkParameter(coordsInput, "t");
             // Pulls up to two signed decimal numbers out of the typed "lat, lon" text
@@ -584,7 +583,7 @@ public abstract class FishScreens {
                     null,
                     composable.ComposableLambdas.create(763715820,
                             new DeleteButtonContent(deleteAction, onZamknij, confirmState, 0), composer),
-                    null, composable.ComposableLambdas.create(1625549422, new SpotDialogTitle(spot, 1), composer),
+                    null, composable.ComposableLambdas.create(1625549422, new ScreenContent(spot, 1), composer),
                     composable.ComposableLambdas.create(2056466223, new screens.SpotDialogBody(coordinates, nameState,
                             typeState, waterTypes, coordsState, scope, suggestionsState, notesState, favoriteState),
                             composer),
@@ -599,7 +598,7 @@ public abstract class FishScreens {
                 int deleteChanged = (allDirty & 0x380) == 256 ? 1 : 0;
                 Object confirmActionValue = composer.rememberedValue();
                 if (deleteChanged != 0 || confirmActionValue == empty) {
-                    confirmActionValue = new app.syranix.DismissAction(deleteAction, confirmState, 2);
+                    confirmActionValue = new app.syranix.ResetOnDismiss(deleteAction, confirmState, 2);
                     composer.updateRememberedValue(confirmActionValue);
                 }
                 functions.Action confirmAction = (functions.Action) confirmActionValue;
@@ -617,7 +616,7 @@ public abstract class FishScreens {
         if (restartScope != null) {
             // The restart block gets the possibly nulled deleteAction together with the original
             // defaults, so the restarted call clears it the same way.
-            restartScope.block = new SpotDialogRestart(spot, onZamknij, deleteAction, onZapisz, changed, defaults, 0);
+            restartScope.block = new ItemPanelWrapper(spot, onZamknij, deleteAction, onZapisz, changed, defaults, 0);
         }
     }
 
@@ -629,7 +628,7 @@ public abstract class FishScreens {
      * CatchLogic.warningsFor. Bit 0x20 of defaults marks onUsun as omitted, which turns deletion
      * off.
      */
-    public static final void catchEditDialog(Catch existing, FishingModel m, FishingData d, functions.Action onZamknij,
+    public static final void catchEditDialog(Catch existing, SettingsStore m, FishingData d, functions.Action onZamknij,
             account.Account konto, functions.Action onUsun, functions.Function1 onZapisz, runtime.Composer composer,
             int changed, int defaults) {
         intrinsics.Intrinsics.checkParameter(m, "m");
@@ -674,7 +673,7 @@ public abstract class FishScreens {
             composer.skipToGroupEnd();
         } else {
             deleteAction = deleteDefault != 0 ? null : deleteAction;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -684,7 +683,7 @@ public abstract class FishScreens {
                 scopeValue = holder;
             }
             coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeValue).scope;
-            List catches = d.catches;
+            List catches = d.polowy;
             // firstCatch is the first entry of d.catches, or null when the list is empty. It
             // supplies the defaults for species, spot and method.
             Catch firstCatch = (Catch) collections.CollectionsKt.firstOrNull(catches);
@@ -708,7 +707,7 @@ public abstract class FishScreens {
             Object descriptionValue = helpers.Helpers.nextRemembered(composer, false, 1637113185);
             if (descriptionValue == empty) {
                 String description;
-                if (existing == null || (description = existing.description) == null) {
+                if (existing == null || (description = existing.customName) == null) {
                     description = "";
                 }
                 descriptionValue = runtime.StateKt.mutableStateOf(description, policy);
@@ -738,9 +737,9 @@ public abstract class FishScreens {
             if (spotValue == empty) {
                 String spotId;
                 // The spot id falls back from existing to the first catch and then to empty text.
-                if (existing == null || (spotId = existing.spotId) == null) {
+                if (existing == null || (spotId = existing.spot) == null) {
                     if (firstCatch != null) {
-                        spotId = firstCatch.spotId;
+                        spotId = firstCatch.spot;
                     } else {
                         spotId = "";
                     }
@@ -805,20 +804,20 @@ public abstract class FishScreens {
             runtime.MutableState photosState = (runtime.MutableState) photosValue;
             Object depthValue = helpers.Helpers.nextRemembered(composer, false, 1637136756);
             if (depthValue == empty) {
-                depthValue = runtime.StateKt.mutableStateOf(existing != null ? existing.depth : null, policy);
+                depthValue = runtime.StateKt.mutableStateOf(existing != null ? existing.temperature : null, policy);
                 composer.updateRememberedValue(depthValue);
             }
             runtime.MutableState depthState = (runtime.MutableState) depthValue;
             Object waterTemperatureValue = helpers.Helpers.nextRemembered(composer, false, 1637138329);
             if (waterTemperatureValue == empty) {
-                waterTemperatureValue = runtime.StateKt.mutableStateOf(existing != null ? existing.waterTemperature : null,
+                waterTemperatureValue = runtime.StateKt.mutableStateOf(existing != null ? existing.pressure : null,
                         policy);
                 composer.updateRememberedValue(waterTemperatureValue);
             }
             runtime.MutableState waterTemperatureState = (runtime.MutableState) waterTemperatureValue;
             Object airTemperatureValue = helpers.Helpers.nextRemembered(composer, false, 1637140117);
             if (airTemperatureValue == empty) {
-                airTemperatureValue = runtime.StateKt.mutableStateOf(existing != null ? existing.airTemperature : null,
+                airTemperatureValue = runtime.StateKt.mutableStateOf(existing != null ? existing.wind : null,
                         policy);
                 composer.updateRememberedValue(airTemperatureValue);
             }
@@ -826,7 +825,7 @@ public abstract class FishScreens {
             Object remarksValue = helpers.Helpers.nextRemembered(composer, false, 1637141821);
             if (remarksValue == empty) {
                 String remarks;
-                if (existing == null || (remarks = existing.remarks) == null) {
+                if (existing == null || (remarks = existing.notes) == null) {
                     remarks = "";
                 }
                 remarksValue = runtime.StateKt.mutableStateOf(remarks, policy);
@@ -861,7 +860,7 @@ public abstract class FishScreens {
             boolean resultChanged = composer.changedInstance(context) | composer.changedInstance(m);
             Object resultValue = composer.rememberedValue();
             if (resultChanged || resultValue == empty) {
-                resultValue = new ContextCallback(context, m, photosState);
+                resultValue = new AdAndImageHandler(context, m, photosState);
                 composer.updateRememberedValue(resultValue);
             }
             functions.Function1 onResult = (functions.Function1) resultValue;
@@ -890,10 +889,10 @@ public abstract class FishScreens {
             String remarks = strings.StringsKt.trim((String) remarksState.getValue()).toString();
             Catch draftCatch = new Catch(id, date, time, spotId, species, description, length, weight, method, bait,
                     released, photos, depth, waterTemperature, airTemperature, remarks);
-            int stable = CatchLogic.stable;
+            int stable = MoonCalendarUtils.$stable;
             // Warnings are recomputed from the draft on every pass, so they follow each edit
             // immediately.
-            List warnings = CatchLogic.warningsFor(d, draftCatch);
+            List warnings = MoonCalendarUtils.getRestrictions(d, draftCatch);
             composer.startReplaceGroup(1637162303);
             boolean catchesChanged = composer.changed(catches);
             Object baitSuggestionsValue = composer.rememberedValue();
@@ -917,7 +916,7 @@ public abstract class FishScreens {
                 // Six most frequently used baits
                 Iterable topBaits = collections.CollectionsKt.take(collections.CollectionsKt.sortedWith(
                         collections.GroupingKt.toEntries(Counting.eachCount(new lambdas.SourceLambda(1, usedBaits))),
-                        new CountComparator(1)), 6);
+                        new SortComparator(1)), 6);
                 int topSize = collections.SizesKt.sizeOrDefault(topBaits);
                 ArrayList suggestions = new ArrayList<>(topSize);
                 baitSuggestionsValue = suggestions;
@@ -939,7 +938,7 @@ public abstract class FishScreens {
                     null,
                     composable.ComposableLambdas.create(1346511895, new screens.DialogTitle(existing, 1), composer),
                     composable.ComposableLambdas.create(-1999965672,
-                            new CatchDialogBody(warnings, d, baitSuggestions, scope, konto, m, firstFlagState,
+                            new WeatherDocumentsScreen(warnings, d, baitSuggestions, scope, konto, m, firstFlagState,
                                     speciesState, descriptionState, dateState, timeState, lengthState, weightState,
                                     releasedState, spotState, methodState, optionLabels, baitState, depthState,
                                     waterTemperatureState, airTemperatureState, secondFlagState, launcher, photosState,
@@ -954,7 +953,7 @@ public abstract class FishScreens {
                 int deleteChanged = (allDirty & 0x70000) == 131072 ? 1 : 0;
                 Object confirmActionValue = composer.rememberedValue();
                 if (deleteChanged != 0 || confirmActionValue == empty) {
-                    confirmActionValue = new app.syranix.DismissAction(deleteAction, confirmState, 1);
+                    confirmActionValue = new app.syranix.ResetOnDismiss(deleteAction, confirmState, 1);
                     composer.updateRememberedValue(confirmActionValue);
                 }
                 functions.Action confirmAction = (functions.Action) confirmActionValue;
@@ -972,7 +971,7 @@ public abstract class FishScreens {
         if (restartScope != null) {
             // The restart block receives the original defaults, so an omitted onUsun stays null
             // after a restart.
-            restartScope.block = new CatchDialogRestart(existing, m, d, onZamknij, konto, deleteAction, onZapisz, changed,
+            restartScope.block = new ScreenActionWrapper(existing, m, d, onZamknij, konto, deleteAction, onZapisz, changed,
                     defaults);
         }
     }
@@ -983,7 +982,7 @@ public abstract class FishScreens {
      * edited state opens the same dialog for editing, with delete. Both dialogs are emitted after
      * the box closes and save or delete through model callbacks.
      */
-    public static final void showRecognitionResult(FishingModel m, modifiers.Modifier modifier, runtime.Composer composer,
+    public static final void showRecognitionResult(SettingsStore m, modifiers.Modifier modifier, runtime.Composer composer,
             int changed) {
         intrinsics.Intrinsics.checkParameter(m, "m");
         composer.startRestartGroup(1818309933);
@@ -998,8 +997,8 @@ public abstract class FishScreens {
             composer.skipToGroupEnd();
         } else {
             // Data is collected from m.data, so every new value recomposes the screen.
-            runtime.MutableState dataState = runtime.StateKt.collectAsState(m.data, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            runtime.MutableState dataState = runtime.StateKt.collectAsState(m.sharedFlow, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-572911255);
             Object editedValue = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
@@ -1017,7 +1016,7 @@ public abstract class FishScreens {
             runtime.MutableState addingState = (runtime.MutableState) addingValue;
             composer.end(false);
             List waterTypes = strings.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','});
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             modifiers.Modifier filled = modifier.then(fill);
             measure.MeasurePolicy boxPolicy = layouts.BoxPolicies.rememberBoxPolicy(modifiers.Alignments.TOP_START, false);
             int hash = composer.compoundKeyHash;
@@ -1092,7 +1091,7 @@ public abstract class FishScreens {
                 boolean modelChanged = composer.changedInstance(m);
                 Object saveValue = composer.rememberedValue();
                 if (modelChanged || saveValue == empty) {
-                    saveValue = new ModelCallback(m, addingState, 1);
+                    saveValue = new ClearActionCallback(m, addingState, 1);
                     composer.updateRememberedValue(saveValue);
                 }
                 functions.Function1 onSave = (functions.Function1) saveValue;
@@ -1102,7 +1101,7 @@ public abstract class FishScreens {
                 editFishDialog(null, closeAdd, null, onSave, composer, 54, 4);
             }
             composer.end(false);
-            Spot edited = (Spot) editedState.getValue();
+            FishingSpot edited = (FishingSpot) editedState.getValue();
             if (edited != null) {
                 composer.startReplaceGroup(145744558);
                 Object closeValue = composer.rememberedValue();
@@ -1127,7 +1126,7 @@ public abstract class FishScreens {
                 boolean modelChanged = composer.changedInstance(m);
                 Object saveValue = composer.rememberedValue();
                 if (modelChanged || saveValue == empty) {
-                    saveValue = new ModelCallback(m, editedState, 2);
+                    saveValue = new ClearActionCallback(m, editedState, 2);
                     composer.updateRememberedValue(saveValue);
                 }
                 functions.Function1 onSave = (functions.Function1) saveValue;
@@ -1139,7 +1138,7 @@ public abstract class FishScreens {
         }
         runtime.RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SpotScreenRestart(m, modifier, changed, 2);
+            restartScope.block = new ScreenWrapper(m, modifier, changed, 2);
         }
     }
 
@@ -1149,7 +1148,7 @@ public abstract class FishScreens {
      * recomputed on each pass from the collected data and today's date, then passed to one
      * remembered content lambda.
      */
-    public static final void showCatchListScreen(FishingModel m, modifiers.Modifier modifier, account.Account konto,
+    public static final void showCatchListScreen(SettingsStore m, modifiers.Modifier modifier, account.Account konto,
             runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkParameter(m, "m");
         composer.startRestartGroup(-1236475520);
@@ -1168,8 +1167,8 @@ public abstract class FishScreens {
         // This is the skip test inverted: the body runs unless bit 0 is clear and all three slots
         // hold 2 or 6.
         if ((allDirty & 0x93) != 146 || !composer.getSkipping()) {
-            runtime.MutableState dataState = runtime.StateKt.collectAsState(m.data, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            runtime.MutableState dataState = runtime.StateKt.collectAsState(m.sharedFlow, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-233057522);
             Object addingValue = composer.rememberedValue();
             runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
@@ -1200,27 +1199,27 @@ public abstract class FishScreens {
             runtime.MutableState queryState = (runtime.MutableState) saveable.Saveables.rememberSaveable(saveKeys, null,
                     null, initQuery, composer, 3072, 6);
             LocalDate date = LocalDate.now();
-            int stable = CatchLogic.stable;
+            int stable = MoonCalendarUtils.$stable;
             FishingData data = (FishingData) dataState.getValue();
             intrinsics.Intrinsics.checkNotNull(date);
             intrinsics.Intrinsics.checkParameter(data, "d");
-            Iterable allSpecies = SpeciesCatalog.ALL;
+            Iterable allSpecies = FishCatalog.species;
             ArrayList inSeason = new ArrayList<>();
             for (Object candidate : allSpecies) {
-                Species species = (Species) candidate;
-                int stableAgain = CatchLogic.stable;
-                Season season = CatchLogic.seasonFor(data, species.id);
+                FishSpecies species = (FishSpecies) candidate;
+                int stableAgain = MoonCalendarUtils.$stable;
+                MeasurementQuery season = MoonCalendarUtils.getSpeciesInfo(data, species.id);
                 // A species is kept when today falls between the start and end of its season, as
                 // CatchLogic.seasonFor reports it for this data.
-                if (CatchLogic.isInSeason(date, season.start, season.end)) {
+                if (MoonCalendarUtils.isDateInRange(date, season.from, season.to)) {
                     inSeason.add(candidate);
                 }
             }
-            int stableForUpcoming = CatchLogic.stable;
+            int stableForUpcoming = MoonCalendarUtils.$stable;
             // Upcoming entries come from CatchLogic.upcoming for the current data and today's
             // date.
-            ArrayList upcoming = CatchLogic.upcoming((FishingData) dataState.getValue(), date);
-            Iterable allCatches = ((FishingData) dataState.getValue()).catches;
+            ArrayList upcoming = MoonCalendarUtils.filterNearbyEntries((FishingData) dataState.getValue(), date);
+            Iterable allCatches = ((FishingData) dataState.getValue()).polowy;
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = allCatches.iterator();
             while (true) {
@@ -1235,14 +1234,14 @@ public abstract class FishScreens {
                 Catch entry = (Catch) next;
                 // Search matches species name, bait or spot name
                 if (!strings.StringsKt.isBlank((String) queryState.getValue())
-                        && !strings.StringsKt.contains(entry.speciesName(language()), (String) queryState.getValue(), true)) {
+                        && !strings.StringsKt.contains(entry.resolveLabel(language()), (String) queryState.getValue(), true)) {
                     // Matching ignores case. Example: the query "szcz" keeps a catch whose species
                     // name in the device language contains it. Otherwise the bait is tried, then
                     // the spot's name, and a catch whose spot cannot be found fails that last
                     // test.
                     String query = (String) queryState.getValue();
                     if (!strings.StringsKt.contains(entry.bait, query, true)) {
-                        Spot spot = ((FishingData) dataState.getValue()).findSpot(entry.spotId);
+                        FishingSpot spot = ((FishingData) dataState.getValue()).findSpotById(entry.spot);
                         String spotName;
                         int spotMatches;
                         if (spot != null && (spotName = spot.name) != null
@@ -1260,10 +1259,10 @@ public abstract class FishScreens {
                     filtered.add(next);
                 }
             }
-            int stableForSummary = CatchLogic.stable;
+            int stableForSummary = MoonCalendarUtils.$stable;
             // The summary covers the calendar year of today's date.
-            YearSummary summary = CatchLogic.yearSummary((FishingData) dataState.getValue(), date.getYear());
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            FishStats summary = MoonCalendarUtils.buildStatistics((FishingData) dataState.getValue(), date.getYear());
+            h0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             modifiers.Modifier filled = modifier.then(fill);
             measure.MeasurePolicy boxPolicy = layouts.BoxPolicies.rememberBoxPolicy(modifiers.Alignments.TOP_START, false);
             int hash = composer.compoundKeyHash;
@@ -1298,7 +1297,7 @@ public abstract class FishScreens {
                     | composer.changed(queryState) | composer.changedInstance(filtered) | composer.changedInstance(m);
             Object contentValue = composer.rememberedValue();
             if (contentChanged || contentValue == empty) {
-                CatchListContent content = new CatchListContent(upcoming, inSeason, filtered, dataState, summary, date,
+                LazyListContent content = new LazyListContent(upcoming, inSeason, filtered, dataState, summary, date,
                         queryState, editedState, m);
                 composer.updateRememberedValue(content);
                 contentValue = content;
@@ -1337,7 +1336,7 @@ public abstract class FishScreens {
                 boolean saveChanged = composer.changedInstance(m) | composer.changedInstance(context);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    saveValue = new ContextCallback(m, context, addingState);
+                    saveValue = new AdAndImageHandler(m, context, addingState);
                     composer.updateRememberedValue(saveValue);
                 }
                 functions.Function1 onSave = (functions.Function1) saveValue;
@@ -1375,7 +1374,7 @@ public abstract class FishScreens {
                 boolean modelChanged = composer.changedInstance(m);
                 Object saveValue = composer.rememberedValue();
                 if (modelChanged || saveValue == empty) {
-                    saveValue = new ModelCallback(m, editedState, 0);
+                    saveValue = new ClearActionCallback(m, editedState, 0);
                     composer.updateRememberedValue(saveValue);
                 }
                 functions.Function1 onSave = (functions.Function1) saveValue;
@@ -1461,7 +1460,7 @@ public abstract class FishScreens {
             runtime.MutableState statusState = (runtime.MutableState) statusValue;
             composer.end(false);
             ScaffoldHost.surface(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    composable.ComposableLambdas.create(1067263690, new screens.AccountSectionContent(scope, inputState,
+                    composable.ComposableLambdas.create(1067263690, new app.syranix.IdentifySection(scope, inputState,
                             statusState, konto, file, resultState, accountState, onUstaw), composer),
                     composer, 196614);
         }
@@ -1477,7 +1476,7 @@ public abstract class FishScreens {
      * the box. A placeholder icon is shown when the name is null or blank, or when decoding throws
      * or returns nothing.
      */
-    public static final void showFilePhoto(FishingModel m, String photoName, int size, runtime.Composer composer,
+    public static final void showFilePhoto(SettingsStore m, String photoName, int size, runtime.Composer composer,
             int changed, int defaults) {
         intrinsics.Intrinsics.checkParameter(m, "m");
         composer.startRestartGroup(2049465796);
@@ -1518,7 +1517,7 @@ public abstract class FishScreens {
                     // leaves bitmapValue null. BitmapFactory.decodeFile returns null for a file it
                     // cannot decode, which leads to the same outcome.
                     try {
-                        decoded = BitmapFactory.decodeFile(new File(m.photoDir(), photoName).getPath());
+                        decoded = BitmapFactory.decodeFile(new File(m.photosDir(), photoName).getPath());
                     } catch (Throwable error) {
                         decoded = Results.failure(error);
                     }
@@ -1564,7 +1563,7 @@ public abstract class FishScreens {
             if (bitmap != null) {
                 composer.startReplaceGroup(1834849673);
                 graphics.AndroidImage image = new graphics.AndroidImage(bitmap);
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                h0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 measure.Scaling scaling = measure.Scalings.DEFAULT;
                 boolean imageChanged = composer.changed(image);
                 Object painterValue = composer.rememberedValue();
@@ -1577,7 +1576,7 @@ public abstract class FishScreens {
                     bitmapPainter.filterQuality = 1;
                     composer.updateRememberedValue(painterValue);
                 }
-                UiKit.image((painter.BitmapPainter) painterValue, fill, center, scaling, 1.0F, null, composer, 25008);
+                TextCompatKt.ContentBox((painter.BitmapPainter) painterValue, fill, center, scaling, 1.0F, null, composer, 25008);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1834852937);
@@ -1602,7 +1601,7 @@ public abstract class FishScreens {
      * optional line has its own replace group, so its presence can change between passes without
      * disturbing the others.
      */
-    public static final void showPredictionDetails(Recognition recognition, functions.Function1 onUstaw,
+    public static final void showPredictionDetails(FishAnalysis recognition, functions.Function1 onUstaw,
             runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkParameter(onUstaw, "onUstaw");
         composer.startRestartGroup(458552414);
@@ -1619,8 +1618,8 @@ public abstract class FishScreens {
             String species;
             // Confidence at or below zero, or a species name containing "brak ryby" in any letter
             // case, shows only the notice.
-            if (confidence <= 0.0 || strings.StringsKt.contains(species = recognition.species, "brak ryby", true)) {
-                TextKt.text(UiKit.pick("AI nie widzi na zdj\u0119ciu ryby. Zr\u00f3b zdj\u0119cie ca\u0142ej ryby z boku.",
+            if (confidence <= 0.0 || strings.StringsKt.contains(species = recognition.description, "brak ryby", true)) {
+                TextKt.text(TextCompatKt.localizedString("AI nie widzi na zdj\u0119ciu ryby. Zr\u00f3b zdj\u0119cie ca\u0142ej ryby z boku.",
                         "AI sees no fish. Take a side photo of the whole fish."), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
                         ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).smallStyle, composer, 0, 0, 65534);
@@ -1646,8 +1645,8 @@ public abstract class FishScreens {
                     null, ScaffoldHost.typography(composer).titleStyle, composer, 0, 0, 65534);
             // Confidence is truncated to a whole percent, so 0.876 shows as 87%. Below 0.5 an
             // uncertainty suffix is added.
-            String confidenceText = UiKit.pick("Pewno\u015b\u0107: ", "Confidence: ") + (int) (confidence * 100) + "%"
-                    + (confidence < 0.5 ? UiKit.pick(" \u2014 niepewne", " \u2014 uncertain") : blank);
+            String confidenceText = TextCompatKt.localizedString("Pewno\u015b\u0107: ", "Confidence: ") + (int) (confidence * 100) + "%"
+                    + (confidence < 0.5 ? TextCompatKt.localizedString(" \u2014 niepewne", " \u2014 uncertain") : blank);
             textstyle.Style smallStyle = ScaffoldHost.typography(composer).smallStyle;
             long confidenceColor;
             // The same 0.5 threshold chooses the warning colour or the muted colour.
@@ -1666,7 +1665,7 @@ public abstract class FishScreens {
             // The alternatives line is shown only when the collection is non-empty, joined with
             // joinToString's defaults.
             if (!((Collection) alternatives).isEmpty()) {
-                TextKt.text(UiKit.pick("Mo\u017ce te\u017c: ", "Could also be: ")
+                TextKt.text(TextCompatKt.localizedString("Mo\u017ce te\u017c: ", "Could also be: ")
                         .concat(collections.CollectionsKt.joinToString((Collection) alternatives, null, null, null, null,
                                 63)), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ScaffoldHost.typography(composer).smallStyle, composer,
@@ -1691,8 +1690,8 @@ public abstract class FishScreens {
             // Numbers.format with 0 as its second argument.
             if (length != null) {
                 double lengthValue = length.doubleValue();
-                TextKt.text(helpers.Helpers.join(UiKit.pick("D\u0142ugo\u015b\u0107 (szacunek z miarki): ok. ",
-                        "Length (estimate from a ruler): approx. "), Numbers.format(lengthValue, 0), " cm"), null, 0L, 0L,
+                TextKt.text(helpers.Helpers.join(TextCompatKt.localizedString("D\u0142ugo\u015b\u0107 (szacunek z miarki): ok. ",
+                        "Length (estimate from a ruler): approx. "), SeasonContent.formatNumber(lengthValue, 0), " cm"), null, 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ScaffoldHost.typography(composer).smallStyle, composer, 0, 0, 65534);
             }
@@ -1728,7 +1727,7 @@ public abstract class FishScreens {
             functions.Action applyAction = (functions.Action) applyValue;
             composer.end(false);
             composable.ComposableLambda applyLabel = ScreenLambdas.applyLabel;
-            ScaffoldHost.button(applyAction, null, false, null, null, null, null, null, null, composer, 805306368);
+            ScaffoldHost.button(applyAction, null, false, null, null, null, null, null, null, applyLabel, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1819,7 +1818,7 @@ public abstract class FishScreens {
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             labels.add(resources.AppResources.string(
-                    (SizeStatus) iterator.next() == SizeStatus.PONIZEJ_WYMIARU ? 2131558793 : 2131558792, composer));
+                    (RestrictionLevel) iterator.next() == RestrictionLevel.PONIZEJ_WYMIARU ? 2131558793 : 2131558792, composer));
         }
         composer.end(false);
         return labels;

@@ -11,7 +11,6 @@ import S.o3_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ClickLambda;
 
@@ -136,7 +135,7 @@ public final class LazyGroupItems extends Lambda implements Function4 {
                 }
             }
             Map.Entry entry2 = (Map.Entry) obj6;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.T(1161046216);
             // Only a change in fishingSpot forces a new ClickLambda; selectedState is captured
             // once and reused while the spot stays the same.

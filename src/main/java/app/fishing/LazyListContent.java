@@ -15,13 +15,13 @@ public final class LazyListContent implements functions.Function1 {
     public final ArrayList sections;
     public final ArrayList items;
     public final runtime.StateHolder state;
-    public final ReportSummary summary;
+    public final FishStats summary;
     public final LocalDate date;
     public final runtime.StateHolder expanded;
     public final runtime.StateHolder selected;
-    public final EditorModel model;
+    public final SettingsStore model;
 
-    public LazyListContent(ArrayList documents, ArrayList sections, ArrayList items, runtime.StateHolder state, ReportSummary summary, LocalDate date, runtime.StateHolder expanded, runtime.StateHolder selected, EditorModel model) {
+    public LazyListContent(ArrayList documents, ArrayList sections, ArrayList items, runtime.StateHolder state, FishStats summary, LocalDate date, runtime.StateHolder expanded, runtime.StateHolder selected, SettingsStore model) {
         this.documents = documents;
         this.sections = sections;
         this.items = items;
@@ -43,26 +43,26 @@ public final class LazyListContent implements functions.Function1 {
             Document document = (Document) pair.first;
             long count = ((Number) pair.second).longValue();
             String id = document.id;
-            DocumentRow documentRow = new DocumentRow(count, document, 1);
+            BadgeCard documentRow = new BadgeCard(count, document, 1);
             lazy.ListScope.item(scope, id, new composable.ComposableBlock(1384159247, documentRow, true), 2);
         }
         // The header and the placeholder test the same list in opposite ways, so while the state
         // holds one value only one of them is added.
-        if (!((DocumentState) this.state.getValue()).items.isEmpty()) {
+        if (!((FishingData) this.state.getValue()).polowy.isEmpty()) {
             overview.HeaderContent headerContent = new overview.HeaderContent(this.summary, 4, this.date);
             lazy.ListScope.item(scope, null, new composable.ComposableBlock(1682433387, headerContent, true), 3);
         }
         ArrayList sectionItems = this.sections;
         if (!sectionItems.isEmpty()) {
-            SectionList sectionList = new SectionList(1, sectionItems);
+            CatchCardContent sectionList = new CatchCardContent(1, sectionItems);
             lazy.ListScope.item(scope, null, new composable.ComposableBlock(1332984084, sectionList, true), 3);
         }
         // The toggle appears only from six items up; with exactly five it is left out.
-        if (((DocumentState) this.state.getValue()).items.size() > 5) {
-            ExpandToggle expandToggle = new ExpandToggle(1, this.expanded);
+        if (((FishingData) this.state.getValue()).polowy.size() > 5) {
+            RecognitionContent expandToggle = new RecognitionContent(1, this.expanded);
             lazy.ListScope.item(scope, null, new composable.ComposableBlock(-707691021, expandToggle, true), 3);
         }
-        if (((DocumentState) this.state.getValue()).items.isEmpty()) {
+        if (((FishingData) this.state.getValue()).polowy.isEmpty()) {
             lazy.ListScope.item(scope, null, EmptyContent.placeholder, 3);
         }
         // The rows are not added one item call at a time but as one interval of size entries, with
@@ -75,7 +75,7 @@ public final class LazyListContent implements functions.Function1 {
         int size = rowItems.size();
         runtime.KeyLambda keys = new runtime.KeyLambda(itemSelector, 9, rowItems);
         layout.ContentTypeLambda contentTypes = new layout.ContentTypeLambda(4, rowItems);
-        ItemRows itemRows = new ItemRows(rowItems, documentState, selectedState, this.model);
+        CatchListContent itemRows = new CatchListContent(rowItems, documentState, selectedState, this.model);
         composable.ComposableBlock content = new composable.ComposableBlock(-632812321, itemRows, true);
         lazy.ListInterval interval = new lazy.ListInterval(keys, contentTypes, content);
         // The interval length comes from this.items, not from the state's items, so the two lists

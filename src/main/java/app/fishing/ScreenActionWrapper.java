@@ -7,9 +7,9 @@
 package app.fishing;
 
 public final class ScreenActionWrapper implements functions.Function2 {
-    public final Item item;
-    public final EditorModel model;
-    public final DocumentState document;
+    public final Catch item;
+    public final SettingsStore model;
+    public final FishingData document;
     public final functions.Function0 onDismiss;
     public final screen.ScreenState screenState;
     public final functions.Function0 onConfirm;
@@ -17,7 +17,7 @@ public final class ScreenActionWrapper implements functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenActionWrapper(Item item, EditorModel model, DocumentState document, functions.Function0 onDismiss, screen.ScreenState screenState, functions.Function0 onConfirm, functions.Function1 onChange, int changed, int defaults) {
+    public ScreenActionWrapper(Catch item, SettingsStore model, FishingData document, functions.Function0 onDismiss, screen.ScreenState screenState, functions.Function0 onConfirm, functions.Function1 onChange, int changed, int defaults) {
         this.item = item;
         this.model = model;
         this.document = document;
@@ -34,16 +34,16 @@ public final class ScreenActionWrapper implements functions.Function2 {
         runtime.ComposeScope composer = (runtime.ComposeScope) obj;
         ((Number) obj2).intValue();
         int flags = runtime.ChangedFlags.update(this.changed | 1);
-        Item panelItem = this.item;
-        EditorModel editorModel = this.model;
-        DocumentState documentState = this.document;
+        Catch panelItem = this.item;
+        SettingsStore editorModel = this.model;
+        FishingData documentState = this.document;
         functions.Function0 dismiss = this.onDismiss;
         screen.ScreenState state = this.screenState;
         functions.Function0 confirm = this.onConfirm;
         functions.Function1 change = this.onChange;
         // The arguments follow the constructor's order, then come the composer, the computed flags
         // and defaults, so a new panel parameter must be added in the same place in both.
-        SpotScreens.ItemPanel(panelItem, editorModel, documentState, dismiss, state, confirm, change, composer, flags, this.defaults);
+        FishScreens.catchEditDialog(panelItem, editorModel, documentState, dismiss, state, confirm, change, composer, flags, this.defaults);
         return base.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class ScreenWrapper implements Function2 {
     public final int changedBits;
 
     public final int typeId;
-    public final ActionHandler owner;
+    public final SettingsStore owner;
     public final h0.q_2 recognition;
 
-    public ScreenWrapper(ActionHandler actionHandler, h0.q_2 modifier, int changed, int type) {
+    public ScreenWrapper(SettingsStore actionHandler, h0.q_2 modifier, int changed, int type) {
         this.typeId = type;
         this.owner = actionHandler;
         this.recognition = modifier;

@@ -1,0 +1,12 @@
+/* The initial value of the catch search query (rememberSaveable's init): an empty text state. */
+package components;
+
+public final class SupplierLambda implements functions.Action {
+    public SupplierLambda(int kind) {
+    }
+
+    @Override
+    public Object invoke() {
+        return runtime.StateKt.mutableStateOf("", runtime.Marker.DEFAULT_POLICY);
+    }
+}

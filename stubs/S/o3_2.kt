@@ -1,0 +1,38 @@
+/* Stand-in for material3's ButtonKt, IconButtonKt and CardKt (with CardDefaults.cardColors), merged under an obfuscated name: c Card, i OutlinedCard, g IconButton, l cardColors(containerColor). */
+@file:JvmName("o3_2")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+
+package S
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+private fun columnContent(content: d0.a_2): @Composable ColumnScope.() -> Unit = content.real as @Composable ColumnScope.() -> Unit
+
+/** Card(modifier, shape, colors, elevation, border, content); the nulls the app passes are the defaults. */
+@Composable
+fun c(modifier: Modifier? = null, shape: Any? = null, colors: ContainerColor? = null, elevation: Any? = null, border: Any? = null, content: d0.a_2) {
+    Card(h0.q_2.unwrap(modifier) ?: Modifier, colors = if (colors != null) CardDefaults.cardColors(containerColor = ui.color(colors.raw)) else CardDefaults.cardColors(), content = columnContent(content))
+}
+
+/** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults dropped. */
+@Composable
+fun i(modifier: Modifier?, shape: Any?, colors: ContainerColor?, elevation: Any?, border: Any?, content: d0.a_2) {
+    OutlinedCard(h0.q_2.unwrap(modifier) ?: Modifier, colors = if (colors != null) CardDefaults.outlinedCardColors(containerColor = ui.color(colors.raw)) else CardDefaults.outlinedCardColors(), content = columnContent(content))
+}
+
+@Composable
+fun g(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, content: Any) {
+    IconButton(onClick as () -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, content = content as @Composable () -> Unit)
+}
+
+/** CardDefaults.cardColors(containerColor): the composer argument is R8's leftover; c resolves the colours where it composes. */
+fun l(containerColor: Long, composer: androidx.compose.runtime.Composer): ContainerColor = ContainerColor(containerColor)
+
+/** Part of the Compose bridge (no library name): card colours asked for by container colour (raw). */
+class ContainerColor(@JvmField val raw: Long)

@@ -1,0 +1,14 @@
+/* Stand-in for the content-type lambda that LazyListScope.items(list) inlines (R8 lambda group, id 4) under an invented name: every index has type null. */
+package layout;
+
+import java.util.List;
+
+public final class ContentTypeLambda implements kotlin.jvm.functions.Function1 {
+    public ContentTypeLambda(int kind, List items) {
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for foundation's Spacer under an invented name, composer first (the same as A.e_2.b). */
+package layouts;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        A.e_2.b(composer, modifier);
+    }
+}
