@@ -20,8 +20,8 @@ public final class Helpers {
         return a + b + c;
     }
 
-    public static String rangeMessage(String a, int from, String b, int to, String c) {
-        return a + from + b + to + c;
+    public static StringBuilder rangeMessage(String a, int from, String b, int to, String c) {
+        return new StringBuilder().append(a).append(from).append(b).append(to).append(c);
     }
 
     public static String orderMessage(int from, int to, String a, String b) {

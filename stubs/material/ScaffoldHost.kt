@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -50,5 +49,6 @@ fun surface(modifier: Modifier?, shape: Any?, colors: Any?, elevation: Any?, bor
     Card(h0.q_2.unwrap(modifier) ?: Modifier, content = content.real as @Composable ColumnScope.() -> Unit)
 }
 
-@Composable
-fun typography(): ThemeColors = ThemeColors(MaterialTheme.colorScheme, MaterialTheme.typography)
+/** MaterialTheme.typography (with the colours) as the app reads it; the composer is R8's leftover argument. */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun typography(composer: androidx.compose.runtime.Composer): ThemeColors = composer.consume(LocalThemeColors.LOCAL) as ThemeColors

@@ -13,7 +13,7 @@ import app.fishing.FishingSpot;
 import app.fishing.RemoveItemFilter;
 import app.fishing.SettingsStore;
 
-public final class ActionCallback implements functions.Action {
+public final class ActionCallback implements D3.a_2 {
     public final int kind;
     public final SettingsStore store;
     public final Object item;
@@ -34,7 +34,7 @@ public final class ActionCallback implements functions.Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 4) {
             store.update(new RemoveItemFilter((Catch) item, 0));
         } else {

@@ -8,9 +8,9 @@ import h0.q_2
 object a_2 {
     /** clickable(enabled, onClickLabel, onClick); mask bits 1 and 2 leave enabled and the label at their defaults. */
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): q_2 =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): ui.UiModifier =
         q_2.wrap(q_2.unwrap(modifier).clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick))
 
     @JvmStatic
-    fun a(modifier: Modifier, color: Long, shape: Shape): q_2 = q_2.wrap(q_2.unwrap(modifier).background(ui.color(color), shape))
+    fun a(modifier: Modifier, color: Long, shape: Shape): ui.UiModifier = q_2.wrap(q_2.unwrap(modifier).background(ui.color(color), shape))
 }

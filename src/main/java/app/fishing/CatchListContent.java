@@ -144,7 +144,7 @@ public final class CatchListContent extends Lambda implements Function4 {
                     composer2.endReplaceableGroup();
                     // The card receives the ActionHandler cast from extra and the state object,
                     // not its current value.
-                    o3_2.i(androidx.compose.foundation.a_2.d(fillWidth2, false, null, (Function0) objRememberedValue2, 7), null, null, null, null, d0.f_2.b(-290641277, new FishingScreenContent((SettingsStore) this.extra, fishRecord, restrictions, this.scrollState), composer2), composer2, 196608);
+                    o3_2.i(androidx.compose.foundation.a_2.d(fillWidth2, false, null, (Function0) objRememberedValue2, 7), null, null, null, null, d0.f_2.b(-290641277, new FishingScreenContent((SettingsStore) this.extra, fishRecord, restrictions, (V.Z_2) this.scrollState), composer2), composer2, 196608);
                     composer2.endReplaceableGroup();
                 }
                 break;

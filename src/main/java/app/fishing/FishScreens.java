@@ -164,7 +164,7 @@ public abstract class FishScreens {
             // Remembered values are read strictly in slot order. Adding or removing a
             // rememberedValue call between these would shift every later slot.
             Object holderValue = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             if (holderChanged != 0 || holderValue == empty) {
                 holderValue = new animation.SelectionHolder(valueStore, alignment);
                 composer.updateRememberedValue(holderValue);
@@ -449,7 +449,7 @@ public abstract class FishScreens {
         } else {
             deleteAction = deleteDefault != 0 ? null : deleteAction;
             Object scopeValue = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 // The coroutine scope is created once and kept in a holder, so every pass passes
                 // the same scope to the dialog body.
@@ -598,7 +598,7 @@ public abstract class FishScreens {
                 int deleteChanged = (allDirty & 0x380) == 256 ? 1 : 0;
                 Object confirmActionValue = composer.rememberedValue();
                 if (deleteChanged != 0 || confirmActionValue == empty) {
-                    confirmActionValue = new app.syranix.ResetOnDismiss(deleteAction, confirmState, 2);
+                    confirmActionValue = new app.syranix.ResetOnDismiss((D3.a_2) deleteAction, confirmState, 2);
                     composer.updateRememberedValue(confirmActionValue);
                 }
                 functions.Action confirmAction = (functions.Action) confirmActionValue;
@@ -629,7 +629,7 @@ public abstract class FishScreens {
      * off.
      */
     public static final void catchEditDialog(Catch existing, SettingsStore m, FishingData d, functions.Action onZamknij,
-            account.Account konto, functions.Action onUsun, functions.Function1 onZapisz, runtime.Composer composer,
+            app.api.AiClientHolder konto, functions.Action onUsun, functions.Function1 onZapisz, runtime.Composer composer,
             int changed, int defaults) {
         intrinsics.Intrinsics.checkParameter(m, "m");
         intrinsics.Intrinsics.checkParameter(d, "d");
@@ -675,7 +675,7 @@ public abstract class FishScreens {
             deleteAction = deleteDefault != 0 ? null : deleteAction;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
@@ -938,7 +938,7 @@ public abstract class FishScreens {
                     null,
                     composable.ComposableLambdas.create(1346511895, new screens.DialogTitle(existing, 1), composer),
                     composable.ComposableLambdas.create(-1999965672,
-                            new WeatherDocumentsScreen(warnings, d, baitSuggestions, scope, konto, m, firstFlagState,
+                            new WeatherDocumentsScreen(warnings, d, baitSuggestions, (S3.d_2) scope, konto, m, firstFlagState,
                                     speciesState, descriptionState, dateState, timeState, lengthState, weightState,
                                     releasedState, spotState, methodState, optionLabels, baitState, depthState,
                                     waterTemperatureState, airTemperatureState, secondFlagState, launcher, photosState,
@@ -953,7 +953,7 @@ public abstract class FishScreens {
                 int deleteChanged = (allDirty & 0x70000) == 131072 ? 1 : 0;
                 Object confirmActionValue = composer.rememberedValue();
                 if (deleteChanged != 0 || confirmActionValue == empty) {
-                    confirmActionValue = new app.syranix.ResetOnDismiss(deleteAction, confirmState, 1);
+                    confirmActionValue = new app.syranix.ResetOnDismiss((D3.a_2) deleteAction, confirmState, 1);
                     composer.updateRememberedValue(confirmActionValue);
                 }
                 functions.Action confirmAction = (functions.Action) confirmActionValue;
@@ -1001,7 +1001,7 @@ public abstract class FishScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-572911255);
             Object editedValue = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             runtime.Marker policy = runtime.Marker.DEFAULT_POLICY;
             if (editedValue == empty) {
                 editedValue = runtime.StateKt.mutableStateOf(null, policy);
@@ -1148,7 +1148,7 @@ public abstract class FishScreens {
      * recomputed on each pass from the collected data and today's date, then passed to one
      * remembered content lambda.
      */
-    public static final void showCatchListScreen(SettingsStore m, modifiers.Modifier modifier, account.Account konto,
+    public static final void showCatchListScreen(SettingsStore m, modifiers.Modifier modifier, app.api.AiClientHolder konto,
             runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkParameter(m, "m");
         composer.startRestartGroup(-1236475520);
@@ -1171,7 +1171,7 @@ public abstract class FishScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-233057522);
             Object addingValue = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             runtime.Marker policy = runtime.Marker.DEFAULT_POLICY;
             if (addingValue == empty) {
                 addingValue = runtime.StateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -1399,7 +1399,7 @@ public abstract class FishScreens {
      * values whenever file changes, so switching files clears the previous input and messages. The
      * content lambda receives these states along with a shared coroutine scope and onUstaw.
      */
-    public static final void showAccountFileSection(account.Account konto, File file, functions.Function1 onUstaw,
+    public static final void showAccountFileSection(app.api.AiClientHolder konto, File file, functions.Function1 onUstaw,
             runtime.Composer composer, int changed) {
         intrinsics.Intrinsics.checkParameter(konto, "konto");
         intrinsics.Intrinsics.checkParameter(onUstaw, "onUstaw");
@@ -1421,7 +1421,7 @@ public abstract class FishScreens {
         } else {
             runtime.MutableState accountState = runtime.StateKt.collectAsState((flows.ValueFlow) konto.state, composer);
             Object scopeValue = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
@@ -1460,7 +1460,7 @@ public abstract class FishScreens {
             runtime.MutableState statusState = (runtime.MutableState) statusValue;
             composer.end(false);
             ScaffoldHost.surface(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                    composable.ComposableLambdas.create(1067263690, new app.syranix.IdentifySection(scope, inputState,
+                    composable.ComposableLambdas.create(1067263690, new app.syranix.IdentifySection((S3.d_2) scope, inputState,
                             statusState, konto, file, resultState, accountState, onUstaw), composer),
                     composer, 196614);
         }
@@ -1508,7 +1508,7 @@ public abstract class FishScreens {
             // reuses the decoded image.
             int nameChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object bitmapValue = composer.rememberedValue();
-            runtime.Marker empty = runtime.ComposerDefaults.EMPTY;
+            Object empty = runtime.ComposerDefaults.EMPTY;
             if (nameChanged != 0 || bitmapValue == empty) {
                 bitmapValue = null;
                 if (photoName != null && !strings.StringsKt.isBlank(photoName)) {
@@ -1830,5 +1830,48 @@ public abstract class FishScreens {
         // 2048 and adding the low 11 bits restores the full value. For example, -1 read this way
         // becomes about 1.8446744073709552E19 rather than -1.0.
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    // The names the other screens call these by, with the composer and modifier under the names
+    // they hold them (one chain: V.p_2 and h0.q_2 are the runtime's composer and modifier).
+
+    public static void HomeScreen(SettingsStore m, h0.q_2 modifier, app.api.AiClientHolder konto, V.p_2 composer, int changed) {
+        showCatchListScreen(m, h0.q_2.wrap(modifier), konto, (runtime.Composer) composer, changed);
+    }
+
+    public static void FishingSpotsScreen(SettingsStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
+        showRecognitionResult(m, h0.q_2.wrap(modifier), (runtime.Composer) composer, changed);
+    }
+
+    public static void SyraNix(SettingsStore m, String photoName, int size, V.p_2 composer, int changed, int defaults) {
+        showFilePhoto(m, photoName, size, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void showFilePhoto(SettingsStore m, String photoName, int size, V.p_2 composer, int changed, int defaults) {
+        showFilePhoto(m, photoName, size, (runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void showAccountFileSection(app.api.AiClientHolder konto, File file, functions.Function1 onUstaw, V.p_2 composer, int changed) {
+        showAccountFileSection(konto, file, onUstaw, (runtime.Composer) composer, changed);
+    }
+
+    public static void analysisResult(FishAnalysis recognition, D3.c_2 onUstaw, V.p_2 composer, int changed) {
+        showPredictionDetails(recognition, (functions.Function1) onUstaw, (runtime.Composer) composer, changed);
+    }
+
+    public static ArrayList buildUnitLabels(List list, V.p_2 composer) {
+        return statusLabels(list, (runtime.Composer) composer);
+    }
+
+    public static ArrayList catchWarnings(List list, V.p_2 composer) {
+        return statusLabels(list, (runtime.Composer) composer);
+    }
+
+    public static String currentLanguageCode() {
+        return language();
+    }
+
+    public static String letterMode() {
+        return language();
     }
 }

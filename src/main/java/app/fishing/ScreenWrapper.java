@@ -33,7 +33,7 @@ public final class ScreenWrapper implements Function2 {
                 CalendarReports.YearListScreen(this.owner, this.recognition, composer, V.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                FishScreens.showRecognitionResult(this.owner, this.recognition, composer, V.d_2.X(this.changedBits | 1));
+                FishScreens.showRecognitionResult(this.owner, (modifiers.Modifier) this.recognition, (runtime.Composer) composer, V.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }

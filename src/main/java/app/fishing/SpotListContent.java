@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SpotListContent implements kotlin.jvm.functions.Function1 {
+public final class SpotListContent implements functions.Function1 {
     public final V.Z_2 dataState;
     public final V.Z_2 edited;
     public final Context context;

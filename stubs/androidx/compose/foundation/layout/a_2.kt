@@ -7,8 +7,8 @@ import h0.q_2
 
 object a_2 {
     @JvmStatic
-    fun g(modifier: Modifier, all: Float): q_2 = q_2.wrap(q_2.unwrap(modifier).padding(all.dp))
+    fun g(modifier: Modifier, all: Float): ui.UiModifier = q_2.wrap(q_2.unwrap(modifier).padding(all.dp))
 
     @JvmStatic
-    fun f(modifier: Modifier, paddingValues: PaddingValues): q_2 = q_2.wrap(q_2.unwrap(modifier).padding(paddingValues))
+    fun f(modifier: Modifier, paddingValues: PaddingValues): ui.UiModifier = q_2.wrap(q_2.unwrap(modifier).padding(paddingValues))
 }

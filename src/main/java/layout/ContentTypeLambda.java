@@ -1,4 +1,4 @@
-/* Stand-in for the content-type lambda that LazyListScope.items(list) inlines (R8 lambda group, id 4) under an invented name: every index has type null. */
+/* The content-type lambda that LazyListScope.items(list) inlines (kind 4): every index has type null. */
 package layout;
 
 import java.util.List;

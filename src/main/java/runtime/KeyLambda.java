@@ -1,4 +1,4 @@
-/* Stand-in for the key lambda that LazyListScope.items(list, key) inlines (no library class; R8 lambda group, id 9) under an invented name: index -> key(list[index]). */
+/* The key lambda that LazyListScope.items(list, key) inlines (kind 9): index -> key(list[index]). */
 package runtime;
 
 import java.util.List;
