@@ -1,15 +1,18 @@
-/* Stand-in for material3's ButtonKt, IconButtonKt and CardKt (with CardDefaults.cardColors), merged under an obfuscated name: c Card, i OutlinedCard, g IconButton, l cardColors(containerColor). */
+/* Stand-in for material3's ButtonKt, IconButtonKt and CardKt (with CardDefaults.cardColors), merged under an obfuscated name: c Card, i OutlinedCard, g IconButton, l cardColors(containerColor), h OutlinedButton, b Button. */
 @file:JvmName("o3_2")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package S
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 private fun columnContent(content: d0.a_2): @Composable ColumnScope.() -> Unit = content.real as @Composable ColumnScope.() -> Unit
@@ -36,3 +39,39 @@ fun l(containerColor: Long, composer: androidx.compose.runtime.Composer): Contai
 
 /** Part of the Compose bridge (no library name): card colours asked for by container colour (raw). */
 class ContainerColor(@JvmField val raw: Long)
+
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the nulls are the defaults. */
+@Composable
+fun h(
+    onClick: Function0<*>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: Function3<*, *, *, *>,
+) {
+    OutlinedButton(onClick = { onClick.invoke() }, modifier = h0.q_2.unwrap(modifier) ?: Modifier, enabled = enabled) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
+}
+
+/** Button(onClick, modifier, enabled, …, content) with the look left to the theme. */
+@Composable
+fun b(
+    onClick: D3.a_2,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: D3.f_2,
+) {
+    Button({ onClick.a() }, h0.q_2.unwrap(modifier) ?: Modifier, enabled) { content.c(this, currentComposer, 0) }
+}
