@@ -1835,18 +1835,6 @@ public abstract class FishScreens {
     // The names the other screens call these by, with the composer and modifier under the names
     // they hold them (one chain: V.p_2 and h0.q_2 are the runtime's composer and modifier).
 
-    public static void HomeScreen(SettingsStore m, h0.q_2 modifier, app.api.AiClientHolder konto, V.p_2 composer, int changed) {
-        showCatchListScreen(m, h0.q_2.wrap(modifier), konto, (runtime.Composer) composer, changed);
-    }
-
-    public static void FishingSpotsScreen(SettingsStore m, h0.q_2 modifier, V.p_2 composer, int changed) {
-        showRecognitionResult(m, h0.q_2.wrap(modifier), (runtime.Composer) composer, changed);
-    }
-
-    public static void SyraNix(SettingsStore m, String photoName, int size, V.p_2 composer, int changed, int defaults) {
-        showFilePhoto(m, photoName, size, (runtime.Composer) composer, changed, defaults);
-    }
-
     public static void showFilePhoto(SettingsStore m, String photoName, int size, V.p_2 composer, int changed, int defaults) {
         showFilePhoto(m, photoName, size, (runtime.Composer) composer, changed, defaults);
     }
@@ -1863,15 +1851,7 @@ public abstract class FishScreens {
         return statusLabels(list, (runtime.Composer) composer);
     }
 
-    public static ArrayList catchWarnings(List list, V.p_2 composer) {
-        return statusLabels(list, (runtime.Composer) composer);
-    }
-
     public static String currentLanguageCode() {
-        return language();
-    }
-
-    public static String letterMode() {
         return language();
     }
 }
