@@ -1,0 +1,43 @@
+/* The fixed contents of the catch and spot screens: the add buttons' icons and texts, and the label of the AI result's apply button (a button's row content, so also with a scope). */
+package app.fishing;
+
+import androidx.compose.runtime.Composer;
+
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    public static final composable.ComposableLambda catchFabIcon = new composable.ComposableLambda(-1290373436, new ScreenLambdas(0), false);
+    public static final composable.ComposableLambda catchFabText = new composable.ComposableLambda(-1290373437, new ScreenLambdas(1), false);
+    public static final composable.ComposableLambda spotFabIcon = new composable.ComposableLambda(-1290373438, new ScreenLambdas(0), false);
+    public static final composable.ComposableLambda spotFabText = new composable.ComposableLambda(-1290373439, new ScreenLambdas(2), false);
+    public static final composable.ComposableLambda applyLabel = new composable.ComposableLambda(-1290373440, new ScreenLambdas(3), false);
+
+    private final int kind;
+
+    private ScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        switch (kind) {
+            case 0:
+                FishDialogParts.addIcon(c, 0);
+                break;
+            case 1:
+                FishDialogParts.label(TextCompatKt.localizedString("Dodaj połów", "Add catch"), c, 0);
+                break;
+            case 2:
+                FishDialogParts.label(TextCompatKt.localizedString("Dodaj łowisko", "Add spot"), c, 0);
+                break;
+            default:
+                FishDialogParts.label(TextCompatKt.localizedString("Ustaw w formularzu", "Apply to the form"), c, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
