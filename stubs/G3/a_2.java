@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under an obfuscated name; m is androidx.core ContextCompat.checkSelfPermission, r the Icons.Outlined.Star cache. */
+/* Stand-in for an R8-merged class under an obfuscated name; m is androidx.core ContextCompat.checkSelfPermission; r is the cache of the Outlined.Star icon the app builds. */
 package G3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under an obfuscated name; d is the Icons.Outlined.Badge cache. */
+/* Stand-in for material-icons' Outlined.Badge holder under an obfuscated name; d is the cache of the icon the app builds. */
 package Z2;
 
 public final class a_2 {

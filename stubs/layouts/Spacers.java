@@ -1,4 +1,4 @@
-/* Stand-in for foundation's Spacer under an invented name, composer first (the same as A.e_2.b). */
+/* Stand-in for foundation's SpacerKt under an invented name: spacer(composer, modifier) (= A.e_2.b). */
 package layouts;
 
 public final class Spacers {

@@ -1,4 +1,4 @@
-/* Stand-in for a material3 theme local under an invented name (the decompiled files swap the names): LOCAL and local are one local computed from LocalColorScheme and LocalTypography, read as material.ThemeColors. */
+/* Stand-in for material3's LocalColorScheme / LocalTypography under an invented name (the files swap the names): LOCAL and local read the theme as material.ThemeColors. */
 package material;
 
 import androidx.compose.material3.ColorScheme;

@@ -1,4 +1,4 @@
-/* Stand-in for a material3 theme local under an invented name (the decompiled files swap the names): LOCAL and local are one local computed from LocalColorScheme and LocalTypography, read as material.AppTypography. */
+/* Stand-in for material3's LocalTypography / LocalColorScheme under an invented name (the files swap the names): LOCAL and local read the theme as material.ThemeColors. */
 package material;
 
 import androidx.compose.material3.ColorScheme;
@@ -8,7 +8,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 public final class LocalTypography {
-    public static final runtime.ProvidableLocal LOCAL = new runtime.ProvidableLocal(scope -> new AppTypography(
+    public static final runtime.ProvidableLocal LOCAL = new runtime.ProvidableLocal(scope -> new ThemeColors(
             (ColorScheme) ((CompositionLocalAccessorScope) scope).getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
             (Typography) ((CompositionLocalAccessorScope) scope).getCurrentValue(TypographyKt.getLocalTypography())));
     public static final runtime.ProvidableLocal local = LOCAL;

@@ -2,9 +2,10 @@
 package modifiers
 
 import androidx.compose.ui.Alignment
+import h0.AlignmentValue
 
 object Alignments {
-    @JvmField val TOP_START: PointAlignment = h0.AlignmentValue(Alignment.TopStart)
-    @JvmField val BOTTOM_END: PointAlignment = h0.AlignmentValue(Alignment.BottomEnd)
-    @JvmField val CENTER: PointAlignment = h0.AlignmentValue(Alignment.Center)
+    @JvmField val TOP_START: PointAlignment = AlignmentValue(Alignment.TopStart)
+    @JvmField val BOTTOM_END: PointAlignment = AlignmentValue(Alignment.BottomEnd)
+    @JvmField val CENTER: PointAlignment = AlignmentValue(Alignment.Center)
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name: materialize is materializeModifier (the same as h0.a_2.d). */
+/* Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under an invented name. */
 package modifiers;
 
 public final class ComposedModifiers {
@@ -6,6 +6,6 @@ public final class ComposedModifiers {
     }
 
     public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return h0.q_2.wrap(h0.a_2.d(composer, modifier));
+        return h0.a_2.d(composer, modifier);
     }
 }

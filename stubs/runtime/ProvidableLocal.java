@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name; one chain with V.R0_2 (a local computed from other locals). */
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under an invented name; one chain with V.R0_2 (a local computed from the theme's). */
 package runtime;
 
 public class ProvidableLocal extends V.R0_2 {

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name: the remembered holder of a composition's coroutine scope, cancelled when the composition forgets it. */
+/* Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name: the remembered holder of rememberCoroutineScope's scope, cancelling it when it leaves the composition. */
 package runtime;
 
 import androidx.compose.runtime.RememberObserver;

@@ -17,18 +17,18 @@ public final class StateKt {
         V.d_2.T(setter, composer, value);
     }
 
-    /** collectAsState(): the flow's values as a state */
-    public static MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return States.collect(flow, composer, 0);
+    /** collectAsState(flow) in the empty context */
+    public static StateBox collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
-    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps */
+    /** rememberUpdatedState */
+    public static StateBox rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return new StateBox(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps (a S3.d_2, the type the screens hand it on as) */
     public static coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         return new S3.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
-    }
-
-    /** rememberUpdatedState(value) */
-    public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
-        return States.updated(value, composer, 0);
     }
 }

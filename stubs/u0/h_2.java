@@ -1,16 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (an object) under its obfuscated name; b is the instance. */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close under its obfuscated name; b is the one instance. */
 package u0;
 
-import androidx.compose.ui.graphics.vector.PathNode;
-
-public final class h_2 implements PathNodeStandIn {
+public final class h_2 extends ui.PathNodeValue {
     public static final h_2 b = new h_2();
 
     private h_2() {
-    }
-
-    @Override
-    public PathNode real() {
-        return PathNode.Close.INSTANCE;
+        super(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
 }

@@ -1,17 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo (a final class) under its obfuscated name: the arc of Icons.Outlined.Badge's circle, R8 kept only the argument that varies. */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo under its obfuscated name (R8 kept only dx; the rest are the 1.5-radius half-circle arcs of the icon). */
 package u0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class n_2 implements PathNodeStandIn {
-    private final PathNode real;
-
+public final class n_2 extends ui.PathNodeValue {
     public n_2(float dx) {
-        this.real = new PathNode.RelativeArcTo(1.5f, 1.5f, 0f, true, true, dx, 0f);
-    }
-
-    @Override
-    public PathNode real() {
-        return real;
+        super(new PathNode.RelativeArcTo(1.5f, 1.5f, 0f, true, true, dx, 0f));
     }
 }

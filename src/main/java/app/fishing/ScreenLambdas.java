@@ -1,4 +1,4 @@
-/* The fixed contents of the catch and spot screens: the add buttons' icons and texts, and the label of the AI result's apply button (a button's row content, so also with a scope). */
+/* The fixed contents of the catch and spot screens: the add buttons' icons and texts, and the label of the AI result's apply button (a button's row content, so also with a scope); kind 4 is DropdownIcons.ButtonContent. */
 package app.fishing;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2, kotl
 
     private final int kind;
 
-    private ScreenLambdas(int kind) {
+    ScreenLambdas(int kind) {
         this.kind = kind;
     }
 
@@ -28,6 +28,9 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2, kotl
                 break;
             case 2:
                 FishDialogParts.label(TextCompatKt.localizedString("Dodaj łowisko", "Add spot"), c, 0);
+                break;
+            case 4:
+                FishDialogParts.mapIcon(c, 0);
                 break;
             default:
                 FishDialogParts.label(TextCompatKt.localizedString("Ustaw w formularzu", "Apply to the form"), c, 0);
