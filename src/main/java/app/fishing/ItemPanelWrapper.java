@@ -39,7 +39,7 @@ public final class ItemPanelWrapper implements functions.Function2 {
                 break;
             default:
                 int flags2 = runtime.ChangedFlags.update(this.changed | 1);
-                SeasonContent.NumberField((String) this.first, (String) this.second, (ui.Modifier) this.third, this.onChange, composer, flags2, this.defaults);
+                SeasonContent.labeledTextField((String) this.first, (String) this.second, (ui.Modifier) this.third, this.onChange, composer, flags2, this.defaults);
                 break;
         }
         return base.Unit.INSTANCE;

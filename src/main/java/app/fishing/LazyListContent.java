@@ -59,7 +59,7 @@ public final class LazyListContent implements functions.Function1 {
         }
         // The toggle appears only from six items up; with exactly five it is left out.
         if (((FishingData) this.state.getValue()).polowy.size() > 5) {
-            RecognitionContent expandToggle = new RecognitionContent(1, this.expanded);
+            RecognitionContent expandToggle = new RecognitionContent(1, (V.Z_2) this.expanded);
             lazy.ListScope.item(scope, null, new composable.ComposableBlock(-707691021, expandToggle, true), 3);
         }
         if (((FishingData) this.state.getValue()).polowy.isEmpty()) {
