@@ -1832,26 +1832,13 @@ public abstract class FishScreens {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    // The names the other screens call these by, with the composer and modifier under the names
-    // they hold them (one chain: V.p_2 and h0.q_2 are the runtime's composer and modifier).
+    // The names and parameter types the other screens call these by.
 
-    public static void showFilePhoto(SettingsStore m, String photoName, int size, V.p_2 composer, int changed, int defaults) {
-        showFilePhoto(m, photoName, size, (runtime.Composer) composer, changed, defaults);
-    }
-
-    public static void showAccountFileSection(app.api.AiClientHolder konto, File file, functions.Function1 onUstaw, V.p_2 composer, int changed) {
-        showAccountFileSection(konto, file, onUstaw, (runtime.Composer) composer, changed);
+    public static void showAccountFileSection(app.api.AiClientHolder konto, File file, D3.c_2 onUstaw, runtime.Composer composer, int changed) {
+        showAccountFileSection(konto, file, (functions.Function1) onUstaw, composer, changed);
     }
 
     public static void analysisResult(FishAnalysis recognition, D3.c_2 onUstaw, V.p_2 composer, int changed) {
         showPredictionDetails(recognition, (functions.Function1) onUstaw, (runtime.Composer) composer, changed);
-    }
-
-    public static ArrayList buildUnitLabels(List list, V.p_2 composer) {
-        return statusLabels(list, (runtime.Composer) composer);
-    }
-
-    public static String currentLanguageCode() {
-        return language();
     }
 }
