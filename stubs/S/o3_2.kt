@@ -54,7 +54,7 @@ fun h(
     content: Function3<*, *, *, *>,
 ) {
     OutlinedButton(onClick = { onClick.invoke() }, modifier = h0.q_2.unwrap(modifier) ?: Modifier, enabled = enabled) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        runtime.Calls.invoke3(content, this, currentComposer, 0)
     }
 }
 

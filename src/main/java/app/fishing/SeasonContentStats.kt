@@ -27,12 +27,11 @@ import androidx.compose.ui.unit.dp
 
 /** A card with a title and the content column ("$this$Sekcja"). */
 @Composable
-fun Section(title: String, modifier: Modifier?, content: Function3<*, *, *, *>) {
+fun Section(title: String, modifier: Modifier?, content: d0.a_2) {
     Card((h0.q_2.unwrap(modifier) ?: Modifier).fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            content.c(this, currentComposer, 0)
         }
     }
 }

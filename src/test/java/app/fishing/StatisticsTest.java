@@ -1,0 +1,119 @@
+package app.fishing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import pl.velvario.wedkarz.Screen;
+
+/** J28 (statistics for a year) and J29 (CSV and PDF export) on the statistics tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp", shadows = StatisticsTest.HostPdf.class)
+public class StatisticsTest {
+    /** The host has no PDF engine: pages are counted and writeTo writes a PDF header and that count. */
+    @Implements(android.graphics.pdf.PdfDocument.class)
+    public static class HostPdf {
+        private int pages;
+
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return 1;
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long document) {
+            pages++;
+        }
+
+        @Implementation
+        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
+            out.write(("%PDF-1.4 pages=" + pages).getBytes());
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
+        }
+    }
+
+    static Catch fish(String id, String date, String species, Double length, Double weight, boolean released) {
+        return new Catch(id, date, "06:00", "s1", species, "", length, weight, FishingMethod.SPINNING, "", released, Collections.emptyList(), null, null, null, "");
+    }
+
+    private Activity open() {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SettingsStore store = new SettingsStore(activity);
+        store.update(d -> new FishingData(Arrays.asList(
+                fish("a", "2023-06-01", "szczupak", 70.0, 3.0, true),
+                fish("b", "2024-05-02", "okon", 25.0, 0.5, false),
+                fish("c", "2024-07-03", "okon", null, 0.25, true)),
+                Arrays.asList(new FishingSpot("s1", "Jezioro Białe", WaterType.JEZIORO, null, null, "", false)),
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), false, ""));
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> {
+            Errors.StatisticsScreen(store, Modifier.Companion, (Composer) composer, 0);
+            return q3.l_2.a;
+        }, true));
+        activity.setContentView(view);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void tilesAndSpeciesFollowTheYearChip() throws Exception {
+        Activity activity = open();
+        List<String> all = Screen.waitFor(activity, "kg");
+        assertTrue(all.toString(), all.containsAll(Arrays.asList("3", "2", "3,8 kg", "Okoń", "Szczupak", "Jezioro Białe")));
+        Screen.click(activity, "2024");
+        List<String> year = Screen.texts(activity);
+        assertTrue(year.toString(), year.containsAll(Arrays.asList("2", "1", "0,8 kg", "Okoń")));
+        assertTrue(year.toString(), !year.contains("Szczupak"));
+    }
+
+    @Test
+    public void csvAndPdfExportWriteFilesAndShareThem() throws Exception {
+        Activity activity = open();
+        Screen.waitFor(activity, "Eksport CSV");
+        Screen.click(activity, "Eksport CSV");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/csv", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).toString().endsWith("polowy.csv"));
+        List<String> rows = Files.readAllLines(new File(activity.getCacheDir(), "eksport/polowy.csv").toPath());
+        assertEquals(4, rows.size());
+        assertTrue(rows.get(1), rows.get(1).startsWith("2023-06-01,06:00,Szczupak,Jezioro Białe,70.0,3.0,SPINNING"));
+
+        Screen.click(activity, "Eksport PDF");
+        assertEquals("application/pdf", Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getType());
+        byte[] pdf = Files.readAllBytes(new File(activity.getCacheDir(), "eksport/raport.pdf").toPath());
+        assertEquals("%PDF-1.4 pages=1", new String(pdf));
+    }
+}
