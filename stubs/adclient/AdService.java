@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads interstitial service interface under an invented name: setCallback takes the full-screen content callback. */
+/* Stand-in for the Google Mobile Ads interstitial service interface under an invented name (the library is not available here): setCallback takes the full-screen content callback. */
 package adclient;
 
 public interface AdService {

@@ -2,9 +2,9 @@
 package adclient;
 
 public class CallbackBinder {
-    public final Object callback;
+    public final FullScreenContentCallback callback;
 
-    public CallbackBinder(Object callback) {
+    public CallbackBinder(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Google Mobile Ads' internal logger under an invented name. */
+/* Stand-in for Google Mobile Ads' internal logger under an invented name (the library is not available here). */
 package adlog;
 
 public final class AdLog {

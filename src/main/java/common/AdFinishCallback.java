@@ -1,5 +1,5 @@
 /*
- * Runs after an interstitial closes (kind 0; minimal, the ads work completes it).
+ * Runs after an interstitial closes. Kind 0 (after a catch save) has nothing left to do.
  */
 package common;
 

@@ -1,22 +1,55 @@
 /*
- * Holder of the interstitial state shared by the save path (minimal; the ads work completes it):
- * the counter store, the caps, the ad loaded in advance, the countdown and the preload.
+ * The interstitial state shared by the save path: the counter store, the caps, the ad loaded in
+ * advance, the countdown before an ad and the preload. The platform calls start once per app
+ * start.
  */
 package common;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.widget.TextView;
 
 public final class InterstitialManager {
     public static storage.AdStore store;
     public static AdConfig config = new AdConfig();
     public static interstitial.LoadedAd pendingAd;
+    /** The interstitial unit id; empty when ads are off. */
+    static String unitId = "";
 
     private InterstitialManager() {
     }
 
-    public static void startCountdown(jvm.IntRef secondsLeft, android.app.Activity activity, ShowAdTask task, android.widget.TextView text, boolean polish, android.os.Handler handler, android.app.AlertDialog dialog) {
-        dialog.dismiss();
-        task.run();
+    /** Initialises the ads library, counts the session and preloads an interstitial; with blank ids nothing runs. */
+    public static void start(Context context, app.config.AdConfig ads) {
+        if (ads.interstitialUnit.isEmpty()) {
+            return;
+        }
+        adclient.MobileAds.initialize(context);
+        unitId = ads.interstitialUnit;
+        config.enabled = true;
+        store = new storage.AdStore(context.getSharedPreferences("reklamy", Context.MODE_PRIVATE));
+        store.startSession(System.currentTimeMillis());
+        preload(context);
     }
 
-    public static void preload(android.content.Context context) {
+    /** Shows "3", "2", "1" a second apart in the dialog, then closes it and runs the task. */
+    public static void startCountdown(jvm.IntRef secondsLeft, Activity activity, ShowAdTask task, TextView text, boolean polish, Handler handler, AlertDialog dialog) {
+        if (secondsLeft.element == 0) {
+            dialog.dismiss();
+            task.run();
+            return;
+        }
+        text.setText(polish ? "Reklama za " + secondsLeft.element + " s…" : "Ad in " + secondsLeft.element + " s…");
+        secondsLeft.element--;
+        handler.postDelayed(() -> startCountdown(secondsLeft, activity, task, text, polish, handler, dialog), 1000);
+    }
+
+    public static void preload(Context context) {
+        if (!config.enabled || pendingAd != null) {
+            return;
+        }
+        interstitial.LoadedAd.load(context, unitId, ad -> pendingAd = ad);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Shows a loaded interstitial (kind 0; minimal, the ads work completes it).
+ * Shows a loaded interstitial over the activity (kind 0, after the countdown).
  */
 package common;
 

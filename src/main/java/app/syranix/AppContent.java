@@ -20,7 +20,9 @@ public final class AppContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         if (client == null) {
-            client = new AiClientHolder((Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), config.apiUrl);
+            Context context = (Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            client = new AiClientHolder(context, config.apiUrl);
+            common.InterstitialManager.start(context, config.ads);
         }
         AppRootKt.AppRoot(config, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;

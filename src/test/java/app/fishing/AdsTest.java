@@ -1,0 +1,62 @@
+package app.fishing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import pl.velvario.wedkarz.MainActivity;
+
+/** J16 (interstitial after a catch save) and J37 (ads set up at the start). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class AdsTest {
+    @Test
+    public void saveShowsCountdownThenAdAndNothingWithinTheGap() {
+        long now = System.currentTimeMillis();
+        // A returning user (one earlier start a day ago) with one save today already.
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("reklamy", Context.MODE_PRIVATE);
+        prefs.edit().putInt("sesja", 1).putLong("pierwsze", now - 86400000L).putInt("licznik", 1).putString("licznikDzien", storage.AdStore.dayKey(now)).commit();
+        common.InterstitialManager.pendingAd = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        SettingsStore store = new SettingsStore(activity);
+        AdAndImageHandler save = new AdAndImageHandler(store, activity, new runtime.StateBox(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+
+        save.invoke(new Catch("c1", "2025-06-01", "06:00", "", "szczupak", "", null, null, FishingMethod.SPINNING, "", false, Collections.emptyList(), null, null, null, ""));
+        Dialog countdown = ShadowDialog.getLatestDialog();
+        assertTrue(countdown.isShowing());
+        assertTrue(((TextView) Shadows.shadowOf((AlertDialog) countdown).getView()).getText().toString().contains("3"));
+        assertEquals(0L, prefs.getLong("ostatnia", 0L));
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(countdown.isShowing());
+        assertNotEquals(0L, prefs.getLong("ostatnia", 0L));
+        assertEquals(storage.AdStore.dayKey(now), prefs.getString("dzien", ""));
+        assertEquals(1, prefs.getInt("dzis", 0));
+        assertEquals(1, ((FishingData) store.sharedFlow.getValue()).polowy.size());
+
+        save.invoke(new Catch("c2", "2025-06-01", "07:00", "", "okoń", "", null, null, FishingMethod.SPINNING, "", false, Collections.emptyList(), null, null, null, ""));
+        assertSame(countdown, ShadowDialog.getLatestDialog());
+        assertEquals(1, prefs.getInt("dzis", 0));
+        assertEquals(3, prefs.getInt("licznik", 0));
+    }
+}
