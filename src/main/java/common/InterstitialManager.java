@@ -15,20 +15,23 @@ public final class InterstitialManager {
     public static storage.AdStore store;
     public static AdConfig config = new AdConfig();
     public static interstitial.LoadedAd pendingAd;
+    /** The banner unit id (ExploreIcons.BottomBar); empty when ads are off. */
+    public static String bannerUnit = "";
     /** The interstitial unit id; empty when ads are off. */
     static String unitId = "";
 
     private InterstitialManager() {
     }
 
-    /** Initialises the ads library, counts the session and preloads an interstitial; with blank ids nothing runs. */
+    /** Initialises the ads library, counts the session and preloads an interstitial; without an app id (AdConfig.DISABLED) nothing runs. */
     public static void start(Context context, app.config.AdConfig ads) {
-        if (ads.interstitialUnit.isEmpty()) {
+        if (ads.appId.isEmpty()) {
             return;
         }
         adclient.MobileAds.initialize(context);
+        bannerUnit = ads.bannerUnit;
         unitId = ads.interstitialUnit;
-        config.enabled = true;
+        config.enabled = !unitId.isEmpty();
         store = new storage.AdStore(context.getSharedPreferences("reklamy", Context.MODE_PRIVATE));
         store.startSession(System.currentTimeMillis());
         preload(context);
