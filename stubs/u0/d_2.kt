@@ -12,7 +12,7 @@ class d_2(name: String, autoMirror: Boolean) {
     companion object {
         @JvmStatic
         fun a(builder: d_2, nodes: List<*>, fill: o0.Q) {
-            builder.real.addPath(pathData = nodes.map { PathNodeStandIn.unwrap(it) }, fill = fill.real)
+            builder.real.addPath(pathData = nodes.map { ui.PathNodeValue.unwrap(it) }, fill = fill.real)
         }
     }
 }
