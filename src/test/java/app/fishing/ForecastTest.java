@@ -1,0 +1,73 @@
+package app.fishing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import pl.velvario.wedkarz.Screen;
+import standin.WeatherStandIn;
+
+/** J24–J27: the forecast tab for the chosen spot, against the weather stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp")
+public class ForecastTest {
+    private final WeatherStandIn server = WeatherStandIn.start();
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Activity open() {
+        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SettingsStore store = new SettingsStore(activity);
+        store.update(d -> new FishingData(Collections.emptyList(), Arrays.asList(
+                new FishingSpot("s1", "Jezioro Białe", WaterType.JEZIORO, 53.8, 21.6, "", false),
+                new FishingSpot("s2", "Staw", WaterType.STAW, null, null, "", false)),
+                Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), false, ""));
+        ComposeView view = new ComposeView(activity, null, 0);
+        view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> {
+            Errors.ForecastScreen(store, Modifier.Companion, null, null, (Composer) composer, 0);
+            return q3.l_2.a;
+        }, true));
+        activity.setContentView(view);
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void spotWithCoordinatesShowsTheForecast() throws Exception {
+        Activity activity = open();
+        Screen.click(activity, "Jezioro Białe");
+        List<String> texts = Screen.waitFor(activity, "/ 100");
+        assertEquals("s1", ((FishingData) new SettingsStore(activity).stateFlow.getValue()).prognozaLowisko);
+        assertTrue(texts.toString(), texts.contains("Faza księżyca") && texts.contains("Wschód – zachód słońca"));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" hPa")) && texts.stream().anyMatch(t -> t.contains(" m/s ")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("°")));
+    }
+
+    @Test
+    public void spotWithoutCoordinatesShowsTheEmptyState() throws Exception {
+        Activity activity = open();
+        Screen.click(activity, "Staw");
+        Screen.waitFor(activity, "Brak prognozy");
+    }
+}
