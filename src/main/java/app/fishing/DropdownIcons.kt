@@ -1,6 +1,6 @@
 /*
  * Fixed composable contents of the catch form (a ComposableSingletons-like holder): field labels,
- * menu and button texts, and the remove icon of a photo.
+ * menu and button texts, and the remove icon of a photo; the map button of a spot card.
  */
 package app.fishing
 
@@ -34,4 +34,7 @@ object DropdownIcons {
     @JvmField val addAttachmentContent = rowText(400528262, "Dodaj zdjęcie", "Add photo")
 
     @JvmField val removeIcon = ComposableBlock(-1752164213, FormLabel(1, "Usuń zdjęcie", "Remove photo"), false)
+
+    /** The map button of a spot card. */
+    @JvmField val ButtonContent = ComposableBlock(1530410957, ScreenLambdas(4), false)
 }
