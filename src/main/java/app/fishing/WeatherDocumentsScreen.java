@@ -628,7 +628,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
                     resultHandler = new SearchResultHandler((runtime.MutableState) errorMessage, (runtime.MutableState) errorDetails, (runtime.MutableState) snowDepth, 1);
                     composer.d0(resultHandler);
                 }
-                D3.c_2 onResult = (D3.c_2) resultHandler;
+                functions.Function1 onResult = (functions.Function1) resultHandler;
                 composer.q(false);
                 FishScreens.showAccountFileSection(downloader, file, onResult, (runtime.Composer) composer, 392);
             }
