@@ -1,8 +1,13 @@
-/* Stand-in for an R8-merged class under an obfuscated name; m is androidx.core ContextCompat.checkSelfPermission. */
+/* Stand-in for an R8-merged class under an obfuscated name; m is androidx.core ContextCompat.checkSelfPermission, q a cube root. */
 package G3;
 
 public final class a_2 {
     public static int m(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** cube root of a cone response (the colour-space code's cbrt) */
+    public static float q(float x) {
+        return (float) Math.cbrt(x);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under an obfuscated name: as a type androidx.activity's EdgeToEdgeImpl (F is setUp, n adjustLayoutInDisplayCutoutMode); p is kotlin.io.CloseableKt.closeFinally; E is rememberSaveable. */
+/* Stand-in for an R8-merged class under an obfuscated name: as a type androidx.activity's EdgeToEdgeImpl (F is setUp, n adjustLayoutInDisplayCutoutMode); p is kotlin.io.CloseableKt.closeFinally; E is rememberSaveable; u is Icons.Outlined.Star, g the cache of an icon the app builds itself. */
 package a;
 
 import android.view.View;
@@ -27,5 +27,13 @@ public class a_2 {
 
     public final void n(Window window) {
         EdgeToEdgeImpls.adjustLayoutInDisplayCutoutMode(impl, window);
+    }
+
+    /** Cache of an icon the app builds itself. */
+    public static u0.e_2 g;
+
+    /** Icons.Outlined.Star */
+    public static u0.e_2 u() {
+        return new u0.e_2(androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

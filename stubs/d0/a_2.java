@@ -7,14 +7,24 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 import runtime.BridgeBlock;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+public class a_2 implements D3.e_2, D3.f_2, D3.g_2, FunctionBase {
     public final ComposableLambdaImpl real;
+    /** The app block's arity (Kotlin's casts to a composable function type check it). */
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new BridgeBlock(block));
+        BridgeBlock bridge = new BridgeBlock(block);
+        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge);
+        arity = bridge.getArity();
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     public final void update(Object block) {

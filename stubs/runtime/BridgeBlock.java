@@ -12,12 +12,26 @@ import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class BridgeBlock implements Function2, Function3, Function4 {
+public final class BridgeBlock implements Function2, Function3, Function4, FunctionBase {
     private final Object block;
 
     public BridgeBlock(Object block) {
         this.block = block;
+    }
+
+    /**
+     * The app block's arity: Kotlin's casts to a function type (also ComposableLambdaImpl's own) check
+     * it. A Kotlin composable lambda (a ComposableLambda, every arity at once) is taken as a slot
+     * content without receiver.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof androidx.compose.runtime.internal.ComposableLambda ? 2 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override

@@ -17,3 +17,6 @@ fun spacer(modifier: Modifier) = Spacer(modifier)
 @Composable
 fun boxWithConstraints(modifier: Modifier, contentAlignment: Alignment, propagateMinConstraints: Boolean, content: Any) =
     BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content as @Composable BoxWithConstraintsScope.() -> Unit)
+
+@Composable
+fun circularProgress(modifier: Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)

@@ -1,4 +1,4 @@
-/* Stand-in for an R8-merged class under an obfuscated name; l is androidx.compose.ui.draw.ClipKt.clipToBounds. */
+/* Stand-in for an R8-merged class under an obfuscated name; l is androidx.compose.ui.draw.ClipKt.clipToBounds, o RangesKt.coerceIn(double), E and y the icons Icons.Outlined.Place and DateRange; c the cache of an icon the app builds itself. */
 package x0;
 
 import androidx.compose.ui.draw.ClipKt;
@@ -9,5 +9,19 @@ public final class c_2 {
 
     public static h0.q_2 l(androidx.compose.ui.Modifier modifier) {
         return h0.q_2.wrap(ClipKt.clipToBounds(h0.q_2.unwrap(modifier)));
+    }
+
+    public static u0.e_2 c;
+
+    public static double o(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static u0.e_2 E() {
+        return new u0.e_2(androidx.compose.material.icons.outlined.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static u0.e_2 y() {
+        return new u0.e_2(androidx.compose.material.icons.outlined.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

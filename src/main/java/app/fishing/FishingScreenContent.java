@@ -24,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import navigation.ScreenScaffold;
+import app.syranix.OptionPicker;
 import navigation.ScreenState;
 import navigation.StateUpdater;
 import navigation.TabItem;
@@ -49,7 +49,7 @@ public final class FishingScreenContent implements D3.f_2 {
      * Kind 0: the string seeds the remembered route, the header supplies the title for the polowy
      * route, and the handler and callback are forwarded to ScreenBody.
      */
-    public FishingScreenContent(String str, ScreenHeader header, ActionHandler actionHandler, SettingsCallback settingsCallback) {
+    public FishingScreenContent(String str, ScreenHeader header, SettingsStore actionHandler, SettingsCallback settingsCallback) {
         this.kind = 0;
         this.input = str;
         this.data = header;
@@ -240,9 +240,9 @@ public final class FishingScreenContent implements D3.f_2 {
                     // ScreenBody receives the handler, the screen state, the route state and the
                     // callback, so the body follows the same route that the title and the selected
                     // tab use.
-                    d0.a_2 slotContent = d0.f_2.b(-1969517316, new ScreenSlots(0, state), composer);
-                    d0.a_2 bodyContent = d0.f_2.b(-61152962, new ScreenBody((ActionHandler) param, screenState, state, (SettingsCallback) param2), composer);
-                    ScreenScaffold.showOptionPicker(title, tabs, str, onTabSelected, slotContent, null, screenState.content, bodyContent, composer, 12607488);
+                    d0.a_2 slotContent = d0.f_2.b(-1969517316, new RecognitionContent(0, state), composer);
+                    d0.a_2 bodyContent = d0.f_2.b(-61152962, new ForecastContent((SettingsStore) param, screenState, state, (SettingsCallback) param2), composer);
+                    OptionPicker.showOptionPicker(title, tabs, str, onTabSelected, slotContent, null, screenState.content, bodyContent, composer, 12607488);
                 } else {
                     // Reached only when the bypass test holds; nothing new is emitted on this
                     // pass.
@@ -260,16 +260,16 @@ public final class FishingScreenContent implements D3.f_2 {
                 // Same bypass rule with mask 17: the rows are rebuilt unless changed & 17 equals
                 // 16 and composer.A() returns true.
                 if ((changed & 17) != 16 || !composer.A()) {
-                    int stable = MoonCalendarUtils.stableFlags;
+                    int stable = MoonCalendarUtils.$stable;
                     LocalDateTime time = (LocalDateTime) input;
                     // May be null, and the trend text is then left empty.
-                    Number previousPressure = MoonCalendarUtils.pressureTwelveHoursBefore((SettingsCallback) param2, time);
+                    Number previousPressure = MoonCalendarUtils.findValueTwelveHoursBefore((Forecast) param2, time);
                     String temperatureLabel = b3.f_2.I(2131558782, composer);
-                    HourForecast forecast = (HourForecast) data;
-                    FishScreens.InfoRow(temperatureLabel, FishScreens.formatNumber(forecast.temperature, 1).concat(" °C"), composer, 0);
+                    TimedValue forecast = (TimedValue) data;
+                    CatchCardParts.InfoRow(temperatureLabel, CatchCardParts.formatNumber(forecast.temperature, 1).concat(" °C"), composer, 0);
                     String pressureLabel = b3.f_2.I(2131558581, composer);
                     double pressure = forecast.pressure;
-                    String pressureText = FishScreens.formatNumber(pressure, 0);
+                    String pressureText = CatchCardParts.formatNumber(pressure, 0);
                     String trend;
                     // The change is the current pressure minus the earlier one, and a zero or
                     // positive change gets an explicit +. Example: 1013 now against 1010.5 earlier
@@ -277,18 +277,18 @@ public final class FishingScreenContent implements D3.f_2 {
                     // and " / 12 h)". A negative change gets no + prepended.
                     if (previousPressure != null) {
                         double change = pressure - previousPressure.doubleValue();
-                        trend = "  (" + (change >= 0.0 ? "+" : "") + FishScreens.formatNumber(change, 1) + " / 12 h)";
+                        trend = "  (" + (change >= 0.0 ? "+" : "") + CatchCardParts.formatNumber(change, 1) + " / 12 h)";
                     } else {
                         trend = "";
                     }
-                    FishScreens.InfoRow(pressureLabel, L1.a_2.g(pressureText, " hPa", trend), composer, 0);
+                    CatchCardParts.InfoRow(pressureLabel, L1.a_2.g(pressureText, " hPa", trend), composer, 0);
                     String windLabel = b3.f_2.I(2131558801, composer);
-                    String windSpeed = FishScreens.formatNumber(forecast.windSpeed, 1);
+                    String windSpeed = CatchCardParts.formatNumber(forecast.windSpeed, 1);
                     // Wind speed is shown with one decimal. The direction text comes from
                     // MoonCalendarUtils.getDirectionName, using the list passed to the kind 1
                     // constructor.
                     List directions = (List) param;
-                    FishScreens.InfoRow(windLabel, L1.a_2.g(windSpeed, " m/s ", MoonCalendarUtils.getDirectionName(forecast.windDirection, directions)), composer, 0);
+                    CatchCardParts.InfoRow(windLabel, L1.a_2.g(windSpeed, " m/s ", MoonCalendarUtils.getDirectionName(forecast.windDirection, directions)), composer, 0);
                 } else {
                     composer.O();
                 }
@@ -331,10 +331,10 @@ public final class FishingScreenContent implements D3.f_2 {
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized);
                     A.t0_2 rowScope = A.t0_2.a;
-                    FishRecord record = (FishRecord) input;
+                    Catch record = (Catch) input;
                     // Only the element that r3.k.y returns from record.photos is passed to
                     // SyraNix.
-                    CatchCardParts.SyraNix((ActionHandler) param, (String) r3.k.y(record.photos), 0, composer, 0, 4);
+                    CatchCardParts.SyraNix((SettingsStore) param, (String) r3.k.y(record.photos), 0, composer, 0, 4);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(12));
                     h0.q_2 weighted = rowScope.a(modifier, 1.0f, true);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -371,7 +371,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.d, composer, materialized3);
                     // The title text depends on CatchCardParts.letterMode(), and its style is read
                     // from the theme local l4_2.a.
-                    String title = record.title(CatchCardParts.letterMode());
+                    String title = record.resolveLabel(CatchCardParts.letterMode());
                     V.R0_2 themeLocal = l4_2.a;
                     O0.I_2 titleStyle = ((k4_2) composer.l(themeLocal)).i;
                     d4_2.b(title, rowScope.a(modifier, 1.0f, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -379,12 +379,12 @@ public final class FishingScreenContent implements D3.f_2 {
                     // Only flagged records get the 6 spacer and the mark icon. The icon's click
                     // action is EmptyAction, stored once when nothing is cached and reused
                     // afterwards.
-                    if (record.flagged) {
+                    if (record.released) {
                         A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(6));
                         composer.T(777999366);
                         Object action = composer.J();
                         if (action == V.l_2.a) {
-                            action = EmptyAction.INSTANCE;
+                            action = EmptyAction.FIRST;
                             composer.d0(action);
                         }
                         D3.a_2 onClick = (D3.a_2) action;
@@ -401,10 +401,10 @@ public final class FishingScreenContent implements D3.f_2 {
                     Number length = record.length;
                     // A missing length or weight gives null instead of text. Length is shown with
                     // zero decimals plus cm, and weight with two decimals plus kg.
-                    String lengthText = length != null ? FishScreens.formatNumber(length.doubleValue(), 0).concat(" cm") : null;
+                    String lengthText = length != null ? CatchCardParts.formatNumber(length.doubleValue(), 0).concat(" cm") : null;
                     Number weight = record.weight;
-                    String weightText = weight != null ? FishScreens.formatNumber(weight.doubleValue(), 2).concat(" kg") : null;
-                    String note = record.note;
+                    String weightText = weight != null ? CatchCardParts.formatNumber(weight.doubleValue(), 2).concat(" kg") : null;
+                    String note = record.notes;
                     // A note for which M3.k.q0 returns true is replaced by null, just like a
                     // missing measurement, before the three parts are joined with " · ".
                     if (M3.k.q0(note)) {
@@ -424,7 +424,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     String dateTime = b1_2.n(new StringBuilder(), record.date, time);
                     // The spot is looked up by record.spotId in the FishingData held by the param2
                     // state. If no spot matches, null is passed in place of its name.
-                    FishingSpot fishingSpot = ((FishingData) ((V.Z_2) param2).getValue()).findSpotById(record.spotId);
+                    FishingSpot fishingSpot = ((FishingData) ((V.Z_2) param2).getValue()).findSpotById(record.spot);
                     String place = r3.k.C(r3.j_2.w(new String[]{dateTime, fishingSpot != null ? fishingSpot.name : null}), " · ", null, null, null, 62);
                     O0.I_2 placeStyle = ((k4_2) composer.l(themeLocal)).l;
                     d4_2.b(place, null, ((S.h0_2) composer.l(S.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composer, 0, 0, 65530);
@@ -452,7 +452,7 @@ public final class FishingScreenContent implements D3.f_2 {
      * Kind 2: the record supplies the card content, the list feeds catchWarnings, and the state
      * holds the FishingData used to resolve the spot name.
      */
-    public FishingScreenContent(ActionHandler actionHandler, FishRecord fishRecord, List list, V.Z_2 mutableState) {
+    public FishingScreenContent(SettingsStore actionHandler, Catch fishRecord, List list, V.Z_2 mutableState) {
         this.kind = 2;
         this.param = actionHandler;
         this.input = fishRecord;
@@ -464,7 +464,7 @@ public final class FishingScreenContent implements D3.f_2 {
      * Kind 1: the callback and the time feed the twelve-hour pressure lookup, the forecast
      * supplies the values, and the list names the wind directions.
      */
-    public FishingScreenContent(SettingsCallback settingsCallback, LocalDateTime localDateTime, HourForecast hourForecast, List list) {
+    public FishingScreenContent(Forecast settingsCallback, LocalDateTime localDateTime, TimedValue hourForecast, List list) {
         this.kind = 1;
         this.param2 = settingsCallback;
         this.input = localDateTime;

@@ -7,8 +7,6 @@
  */
 package app.fishing;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.syranix.ForecastUiState;
 import app.syranix.TabNavigator;
 import app.common.ExploreIcons;
@@ -17,7 +15,7 @@ import app.settings.WindSelector;
 import com.google.android.gms.internal.ads.b1_2;
 
 public final class ForecastContent implements D3.g_2 {
-    public final ActionHandler viewModel;
+    public final SettingsStore viewModel;
     public final ForecastUiState uiState;
     /**
      * Read once per invoke with getValue; its string picks the tab branch, and any value no case
@@ -26,7 +24,7 @@ public final class ForecastContent implements D3.g_2 {
     public final V.Z_2 selectedTab;
     public final SettingsCallback onItemClick;
 
-    public ForecastContent(ActionHandler actionHandler, ForecastUiState forecastUiState, V.Z_2 mutableState, SettingsCallback settingsCallback) {
+    public ForecastContent(SettingsStore actionHandler, ForecastUiState forecastUiState, V.Z_2 mutableState, SettingsCallback settingsCallback) {
         this.viewModel = actionHandler;
         this.uiState = forecastUiState;
         this.selectedTab = mutableState;
@@ -92,7 +90,7 @@ public final class ForecastContent implements D3.g_2 {
                     break;
                 case "lowiska":
                     composer.T(-1294474333);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     h0.g_2 alignment = h0.b_2.x;
                     // The lowiska and prognoza branches repeat the outer node sequence for a
                     // nested fill-size node aligned by h0.b_2.x, so the screen and BottomBar
@@ -114,7 +112,7 @@ public final class ForecastContent implements D3.g_2 {
                         b1_2.p(spotsKeyHash, composer, spotsKeyHash, setKeyHash);
                     }
                     V.d_2.T(setModifier, composer, spotsModifier);
-                    FishScreens.FishingSpotsScreen(this.viewModel, A.B_2.b(), composer, 0);
+                    CatchCardParts.FishingSpotsScreen(this.viewModel, A.B_2.b(), composer, 0);
                     ExploreIcons.BottomBar(0, 1, composer, null);
                     // q(true) closes the nested node opened by X above, then q(false) closes the
                     // branch opened by T; this order must stay reversed from the opening order.
@@ -123,7 +121,7 @@ public final class ForecastContent implements D3.g_2 {
                     break;
                 case "prognoza":
                     composer.T(-1294470442);
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                    h0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     h0.g_2 alignment2 = h0.b_2.x;
                     A.A_2 forecastPolicy = A.y_2.a(A.m_2.c, alignment2, composer, 0);
                     int forecastKeyHash = composer.P;
@@ -163,7 +161,7 @@ public final class ForecastContent implements D3.g_2 {
                     composer.T(-1294457731);
                     // Covers the home tab and any unknown tab string, so a new tab name without
                     // its own case silently shows HomeScreen with uiState.homeState.
-                    FishScreens.HomeScreen(this.viewModel, androidx.compose.foundation.layout.c_2.c, this.uiState.homeState, composer, 560);
+                    CatchCardParts.HomeScreen(this.viewModel, androidx.compose.foundation.layout.c_2.c, this.uiState.homeState, composer, 560);
                     composer.q(false);
                     break;
             }

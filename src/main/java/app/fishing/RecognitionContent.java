@@ -12,8 +12,6 @@ import S.d2_2;
 import S.d4_2;
 import S.o3_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.actions.StateActions;
 
 public final class RecognitionContent implements D3.f_2 {
@@ -31,7 +29,7 @@ public final class RecognitionContent implements D3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // This is the marker for an empty remembered slot; both cached callbacks below use it to
         // detect the first composition.
-        V.T_2 empty = V.l_2.a;
+        Object empty = V.l_2.a;
         q3.l_2 unit = q3.l_2.a;
         V.Z_2 textState = this.textState;
         switch (this.variant) {
@@ -70,7 +68,7 @@ public final class RecognitionContent implements D3.f_2 {
                     // Read on every composition of this item, so the field always receives the
                     // current text as its value.
                     String value = (String) textState.getValue();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.T(877404082);
                     boolean stateChanged = composer.g(textState);
                     Object cached = composer.J();
@@ -173,7 +171,7 @@ public final class RecognitionContent implements D3.f_2 {
                     }
                     // Both wordings are passed together and Translations.pick chooses between
                     // them.
-                    d4_2.b(Translations.pick(textPl, textEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    d4_2.b(TextCompatKt.localizedString(textPl, textEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -1,16 +1,17 @@
 package app.syranix
 
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.config.AppConfig
+import navigation.ScreenState
 
-/** The app's theme with the brand colour; the shell is not joined yet, so it shows the app name. */
+/** The app's theme with the brand colour around the app's shell, which receives the platform state. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun AppRoot(config: AppConfig) {
+fun AppRoot(config: AppConfig, state: ScreenState, shell: d0.a_2) {
     MaterialTheme(colorScheme = lightColorScheme(primary = Color(config.brandColor))) {
-        Text(config.appName)
+        (shell as @Composable (ScreenState) -> Unit)(state)
     }
 }

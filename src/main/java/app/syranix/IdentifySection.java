@@ -17,11 +17,9 @@ import S.l4_2;
 import S.o3_2;
 import S.t3_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.api.AiClientHolder;
 import app.fishing.FishAnalysis;
-import app.fishing.FishScreens;
+import app.fishing.CatchCardParts;
 import app.fishing.RecognitionContent;
 import app.fishing.TextCompatKt;
 
@@ -113,7 +111,7 @@ public final class IdentifySection implements D3.f_2 {
                     // onTakePhoto is wrapped in NavigationIconSlot instead of going to t3_2.a.
                     if (z) {
                         composer.T(-1857092001);
-                        FillElement fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
+                        h0.q_2 fillMaxSize3 = androidx.compose.foundation.layout.c_2.c;
                         A.r0_2 rowMeasurePolicy3 = A.p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
                         // id_and_shift3 is read before the node is started so it can be compared
                         // with composer.J() after the measure policy and locals have been set.
@@ -234,7 +232,7 @@ public final class IdentifySection implements D3.f_2 {
                                         // A gotowe state with no FishAnalysis yet draws nothing in
                                         // this slot.
                                         if (result != null) {
-                                            FishScreens.analysisResult(result, this.onChoose, $composer, 0);
+                                            CatchCardParts.analysisResult(result, this.onChoose, $composer, 0);
                                         }
                                         $composer.q(false);
                                         break status;

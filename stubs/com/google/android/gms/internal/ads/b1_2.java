@@ -1,4 +1,4 @@
-/* Stand-in for R8 outlines merged under an obfuscated name: i is a data-class hashCode step, j and n join strings; p writes a node's compound key hash (the end of Updater.set). */
+/* Stand-in for R8 outlines merged under an obfuscated name: i is a data-class hashCode step, j, k and n join strings; p writes a node's compound key hash (the end of Updater.set). */
 package com.google.android.gms.internal.ads;
 
 public final class b1_2 {
@@ -18,5 +18,9 @@ public final class b1_2 {
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter instanceof F0.h_2 ? ((F0.h_2) setter).real : setter);
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
     }
 }

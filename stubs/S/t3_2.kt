@@ -1,0 +1,40 @@
+/* Stand-in for material3's ScaffoldKt under its obfuscated name: a is Scaffold with raw colours and app slot lambdas. */
+@file:JvmName("t3_2")
+
+package S
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import ui.UNSPECIFIED_COLOR
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun a(
+    modifier: Modifier? = null,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    floatingActionButtonPosition: Int = 0,
+    containerColor: Long = UNSPECIFIED_COLOR,
+    contentColor: Long = UNSPECIFIED_COLOR,
+    contentWindowInsets: Any? = null,
+    content: Any,
+) {
+    val container = if (containerColor == UNSPECIFIED_COLOR) MaterialTheme.colorScheme.background else ui.color(containerColor)
+    Scaffold(
+        h0.q_2.unwrap(modifier) ?: Modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton), FabPosition.End,
+        container, if (contentColor == UNSPECIFIED_COLOR) contentColorFor(container) else ui.color(contentColor),
+        contentWindowInsets as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets, content as @Composable (PaddingValues) -> Unit,
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?): @Composable () -> Unit = lambda as (@Composable () -> Unit)? ?: {}

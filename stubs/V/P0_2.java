@@ -1,0 +1,50 @@
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (R8 merged it with a Grouping): m is the node list; j moveTo, h lineTo, i lineToRelative, d curveTo, e curveToRelative, k reflectiveCurveTo, m verticalLineTo, n verticalLineToRelative, c close. */
+package V;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.ArrayList;
+
+public class P0_2 {
+    public final ArrayList<PathNode> m = new ArrayList<>(32);
+
+    /** The path builder (the int is R8's constructor tag). */
+    public P0_2(int kind) {
+    }
+
+    public final void j(float x, float y) {
+        m.add(new PathNode.MoveTo(x, y));
+    }
+
+    public final void h(float x, float y) {
+        m.add(new PathNode.LineTo(x, y));
+    }
+
+    public final void i(float dx, float dy) {
+        m.add(new PathNode.RelativeLineTo(dx, dy));
+    }
+
+    public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+        m.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public final void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        m.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void k(float x1, float y1, float x2, float y2) {
+        m.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public final void m(float y) {
+        m.add(new PathNode.VerticalTo(y));
+    }
+
+    public final void n(float dy) {
+        m.add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    public final void c() {
+        m.add(PathNode.Close.INSTANCE);
+    }
+}
