@@ -6,7 +6,7 @@ public final class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    public static String g(String first, String second, String third) {
-        return first + second + third;
+    public static String g(String a, String b, String c) {
+        return a + b + c;
     }
 }

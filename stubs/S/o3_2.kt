@@ -1,35 +1,76 @@
-/* Stand-in for material3's merged ButtonKt, CardKt and IconButtonKt under an obfuscated name: g is IconButton, k TextButton, h OutlinedButton (app slot lambdas; the styling parameters keep their defaults). */
+/* Stand-in for material3's ButtonKt, IconButtonKt and CardKt (with CardDefaults.cardColors), merged under an obfuscated name: c Card, i OutlinedCard, g IconButton, l cardColors(containerColor), h OutlinedButton, b Button. */
 @file:JvmName("o3_2")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package S
 
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
+private fun columnContent(content: d0.a_2): @Composable ColumnScope.() -> Unit = content.real as @Composable ColumnScope.() -> Unit
+
+/** Card(modifier, shape, colors, elevation, border, content); the nulls the app passes are the defaults. */
 @Composable
-fun g(onClick: Any, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, content: Any) {
+fun c(modifier: Modifier? = null, shape: Any? = null, colors: CardColors? = null, elevation: Any? = null, border: Any? = null, content: d0.a_2) {
+    Card(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: CardDefaults.cardColors(), content = columnContent(content))
+}
+
+/** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults dropped. */
+@Composable
+fun i(modifier: Modifier?, shape: Any?, colors: CardColors?, elevation: Any?, border: Any?, content: d0.a_2) {
+    OutlinedCard(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: CardDefaults.outlinedCardColors(), content = columnContent(content))
+}
+
+@Composable
+fun g(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, content: Any) {
     IconButton(onClick as () -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, content = content as @Composable () -> Unit)
 }
 
-@Suppress("UNCHECKED_CAST")
+/** CardDefaults.cardColors(containerColor) as a raw colour. */
 @Composable
-fun k(
-    onClick: Any, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
-    border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
-) {
-    TextButton(onClick as () -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, content = content as @Composable RowScope.() -> Unit)
-}
+fun l(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = ui.color(containerColor))
 
-@Suppress("UNCHECKED_CAST")
+/** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the nulls are the defaults. */
 @Composable
 fun h(
-    onClick: Any, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null, elevation: Any? = null,
-    border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null, content: Any,
+    onClick: Function0<*>,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: Function3<*, *, *, *>,
 ) {
-    OutlinedButton(onClick as () -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, content = content as @Composable RowScope.() -> Unit)
+    OutlinedButton(onClick = { onClick.invoke() }, modifier = h0.q_2.unwrap(modifier) ?: Modifier, enabled = enabled) {
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
+}
+
+/** Button(onClick, modifier, enabled, …, content) with the look left to the theme. */
+@Composable
+fun b(
+    onClick: D3.a_2,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: D3.f_2,
+) {
+    Button({ onClick.a() }, h0.q_2.unwrap(modifier) ?: Modifier, enabled) { content.c(this, currentComposer, 0) }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for material3's ScaffoldKt under its obfuscated name: a is Scaffold with raw colours and app slot lambdas. */
+/* Stand-in for material3's ScaffoldKt under its obfuscated name: a is Scaffold with raw colours and an int fab position. */
 @file:JvmName("t3_2")
+@file:Suppress("UNCHECKED_CAST")
 
 package S
 
@@ -14,7 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ui.UNSPECIFIED_COLOR
 
-@Suppress("UNCHECKED_CAST")
+private val empty: @Composable () -> Unit = {}
+
+private fun slot(content: Any?): @Composable () -> Unit = (content ?: empty) as @Composable () -> Unit
+
 @Composable
 fun a(
     modifier: Modifier? = null,
@@ -22,19 +26,17 @@ fun a(
     bottomBar: Any? = null,
     snackbarHost: Any? = null,
     floatingActionButton: Any? = null,
-    floatingActionButtonPosition: Int = 0,
+    floatingActionButtonPosition: Int = 2,
     containerColor: Long = UNSPECIFIED_COLOR,
     contentColor: Long = UNSPECIFIED_COLOR,
-    contentWindowInsets: Any? = null,
+    contentWindowInsets: WindowInsets? = null,
     content: Any,
 ) {
     val container = if (containerColor == UNSPECIFIED_COLOR) MaterialTheme.colorScheme.background else ui.color(containerColor)
     Scaffold(
-        h0.q_2.unwrap(modifier) ?: Modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton), FabPosition.End,
+        h0.q_2.unwrap(modifier) ?: Modifier, slot(topBar), slot(bottomBar), slot(snackbarHost), slot(floatingActionButton),
+        if (floatingActionButtonPosition == 0) FabPosition.Start else if (floatingActionButtonPosition == 1) FabPosition.Center else FabPosition.End,
         container, if (contentColor == UNSPECIFIED_COLOR) contentColorFor(container) else ui.color(contentColor),
-        contentWindowInsets as WindowInsets? ?: ScaffoldDefaults.contentWindowInsets, content as @Composable (PaddingValues) -> Unit,
+        contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets, content as @Composable (PaddingValues) -> Unit,
     )
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun slot(lambda: Any?): @Composable () -> Unit = lambda as (@Composable () -> Unit)? ?: {}

@@ -1,11 +1,12 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (R8 merged it with a Grouping): m is the node list; j moveTo, h lineTo, i lineToRelative, d curveTo, e curveToRelative, k reflectiveCurveTo, m verticalLineTo, n verticalLineToRelative, c close. */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name (R8 merged it with a Grouping): m is the node list; j moveTo, h lineTo, i lineToRelative, d curveTo, e curveToRelative, k reflectiveCurveTo, m verticalLineTo, n verticalLineToRelative, c close; g horizontalLineToRelative, f horizontalLineTo, l reflectiveCurveToRelative; new P0_2(1, catches) groups catches by species (groupingBy). */
 package V;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-public class P0_2 {
+public class P0_2 implements kotlin.collections.Grouping {
+    private java.util.List items;
     public final ArrayList<PathNode> m = new ArrayList<>(32);
 
     /** The path builder (the int is R8's constructor tag). */
@@ -46,5 +47,32 @@ public class P0_2 {
 
     public final void c() {
         m.add(PathNode.Close.INSTANCE);
+    }
+
+    public final void g(float dx) {
+        m.add(new PathNode.RelativeHorizontalTo(dx));
+    }
+
+    public final void f(float x) {
+        m.add(new PathNode.HorizontalTo(x));
+    }
+
+    public final void l(float dx1, float dy1, float dx2, float dy2) {
+        m.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    /** groupingBy { it.species } over catches */
+    public P0_2(int kind, java.util.List items) {
+        this.items = items;
+    }
+
+    @Override
+    public java.util.Iterator sourceIterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public Object keyOf(Object element) {
+        return ((app.fishing.Catch) element).species;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under its obfuscated name: compositionLocalOf(policy, defaultFactory), arguments reordered by R8; real is the library's local. */
+/* Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under its obfuscated name: compositionLocalOf(policy, defaultFactory), held as real. */
 package V;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -11,6 +11,6 @@ public final class y_2 {
     public final ProvidableCompositionLocal real;
 
     public y_2(Function0 defaultFactory, SnapshotMutationPolicy policy) {
-        this.real = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
+        real = CompositionLocalKt.compositionLocalOf(policy, defaultFactory);
     }
 }

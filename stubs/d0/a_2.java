@@ -7,28 +7,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.FunctionBase;
 
 import runtime.BridgeBlock;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g_2, FunctionBase {
+public class a_2 implements D3.e_2, D3.f_2, D3.g_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
-    /** The app block's arity (Kotlin's casts to a composable function type check it). */
-    private final int arity;
+    private BridgeBlock block;
 
     public a_2(int key, Object block, boolean tracked) {
-        BridgeBlock bridge = new BridgeBlock(block);
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge);
-        arity = bridge.getArity();
-    }
-
-    @Override
-    public final int getArity() {
-        return arity;
+        this.block = new BridgeBlock(block);
+        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     public final void update(Object block) {
-        real.update(new BridgeBlock(block));
+        this.block = new BridgeBlock(block);
+        real.update(this.block);
+    }
+
+    /** The app block's arity, so that casts to a function type (TypeIntrinsics) accept this lambda as a slot of that shape. */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its obfuscated name: a is DefaultFillType (PathFillType.NonZero). */
+/* Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its obfuscated name: a is DefaultFillType. */
 package u0;
 
 public final class A_2 {

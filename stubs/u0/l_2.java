@@ -1,17 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (a final class) under its obfuscated name. */
+/* Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo under its obfuscated name. */
 package u0;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class l_2 implements PathNodeStandIn {
-    private final PathNode real;
-
+public final class l_2 extends ui.PathNodeValue {
     public l_2(float x, float y) {
-        this.real = new PathNode.MoveTo(x, y);
-    }
-
-    @Override
-    public PathNode real() {
-        return real;
+        super(new PathNode.MoveTo(x, y));
     }
 }

@@ -17,6 +17,3 @@ fun spacer(modifier: Modifier) = Spacer(modifier)
 @Composable
 fun boxWithConstraints(modifier: Modifier, contentAlignment: Alignment, propagateMinConstraints: Boolean, content: Any) =
     BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content as @Composable BoxWithConstraintsScope.() -> Unit)
-
-@Composable
-fun circularProgress(modifier: Modifier) = androidx.compose.material3.CircularProgressIndicator(modifier)

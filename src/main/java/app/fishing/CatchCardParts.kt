@@ -12,7 +12,6 @@ package app.fishing
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.api.AiClientHolder
@@ -40,15 +39,3 @@ fun catchWarnings(levels: List<*>, composer: Composer): ArrayList<String> = Arra
 
 /** The language the texts are shown in ("pl" or another code). */
 fun letterMode(): String = java.util.Locale.getDefault().language
-
-/** A label and its value in one line. */
-@Composable
-fun InfoRow(label: String, value: String) {
-    Row {
-        Text(label, Modifier.weight(1f))
-        Text(value)
-    }
-}
-
-/** The number with the given count of decimals. */
-fun formatNumber(value: Double, decimals: Int): String = String.format(java.util.Locale.getDefault(), "%.${decimals}f", value)

@@ -266,10 +266,10 @@ public final class FishingScreenContent implements D3.f_2 {
                     Number previousPressure = MoonCalendarUtils.findValueTwelveHoursBefore((Forecast) param2, time);
                     String temperatureLabel = b3.f_2.I(2131558782, composer);
                     TimedValue forecast = (TimedValue) data;
-                    CatchCardParts.InfoRow(temperatureLabel, CatchCardParts.formatNumber(forecast.temperature, 1).concat(" °C"), composer, 0);
+                    SeasonContent.SeasonRow(temperatureLabel, SeasonContent.formatNumber(forecast.temperature, 1).concat(" °C"), composer, 0);
                     String pressureLabel = b3.f_2.I(2131558581, composer);
                     double pressure = forecast.pressure;
-                    String pressureText = CatchCardParts.formatNumber(pressure, 0);
+                    String pressureText = SeasonContent.formatNumber(pressure, 0);
                     String trend;
                     // The change is the current pressure minus the earlier one, and a zero or
                     // positive change gets an explicit +. Example: 1013 now against 1010.5 earlier
@@ -277,18 +277,18 @@ public final class FishingScreenContent implements D3.f_2 {
                     // and " / 12 h)". A negative change gets no + prepended.
                     if (previousPressure != null) {
                         double change = pressure - previousPressure.doubleValue();
-                        trend = "  (" + (change >= 0.0 ? "+" : "") + CatchCardParts.formatNumber(change, 1) + " / 12 h)";
+                        trend = "  (" + (change >= 0.0 ? "+" : "") + SeasonContent.formatNumber(change, 1) + " / 12 h)";
                     } else {
                         trend = "";
                     }
-                    CatchCardParts.InfoRow(pressureLabel, L1.a_2.g(pressureText, " hPa", trend), composer, 0);
+                    SeasonContent.SeasonRow(pressureLabel, L1.a_2.g(pressureText, " hPa", trend), composer, 0);
                     String windLabel = b3.f_2.I(2131558801, composer);
-                    String windSpeed = CatchCardParts.formatNumber(forecast.windSpeed, 1);
+                    String windSpeed = SeasonContent.formatNumber(forecast.windSpeed, 1);
                     // Wind speed is shown with one decimal. The direction text comes from
                     // MoonCalendarUtils.getDirectionName, using the list passed to the kind 1
                     // constructor.
                     List directions = (List) param;
-                    CatchCardParts.InfoRow(windLabel, L1.a_2.g(windSpeed, " m/s ", MoonCalendarUtils.getDirectionName(forecast.windDirection, directions)), composer, 0);
+                    SeasonContent.SeasonRow(windLabel, L1.a_2.g(windSpeed, " m/s ", MoonCalendarUtils.getDirectionName(forecast.windDirection, directions)), composer, 0);
                 } else {
                     composer.O();
                 }
@@ -401,9 +401,9 @@ public final class FishingScreenContent implements D3.f_2 {
                     Number length = record.length;
                     // A missing length or weight gives null instead of text. Length is shown with
                     // zero decimals plus cm, and weight with two decimals plus kg.
-                    String lengthText = length != null ? CatchCardParts.formatNumber(length.doubleValue(), 0).concat(" cm") : null;
+                    String lengthText = length != null ? SeasonContent.formatNumber(length.doubleValue(), 0).concat(" cm") : null;
                     Number weight = record.weight;
-                    String weightText = weight != null ? CatchCardParts.formatNumber(weight.doubleValue(), 2).concat(" kg") : null;
+                    String weightText = weight != null ? SeasonContent.formatNumber(weight.doubleValue(), 2).concat(" kg") : null;
                     String note = record.notes;
                     // A note for which M3.k.q0 returns true is replaced by null, just like a
                     // missing measurement, before the three parts are joined with " · ".

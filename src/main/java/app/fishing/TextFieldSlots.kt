@@ -5,12 +5,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
+import ui.slot
 
 object TextFieldSlots {
     @JvmField
-    val placeholder = d0.a_2(-1292815371, @Composable { Text(TextCompatKt.localizedString("Szukaj…", "Search…")) } as Any, false)
+    val placeholder = slot(-1292815371) { Text(TextCompatKt.localizedString("Szukaj…", "Search…")) }
 
     @JvmField
-    val leadingIcon = d0.a_2(-1176152076, @Composable { Icon(Icons.Outlined.Search, null) } as Any, false)
+    val leadingIcon = slot(-1176152076) { Icon(Icons.Outlined.Search, null) }
 }

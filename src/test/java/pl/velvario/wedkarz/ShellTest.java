@@ -79,18 +79,18 @@ public class ShellTest {
         assertEquals("Statystyki", title());
     }
 
-    /** The topmost text: the top bar's title. */
+    /** The topmost text laid out: the top bar's title. */
     private String title() {
 
         SemanticsNode top = null;
-        for (SemanticsNode node : find(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText()))) {
+        for (SemanticsNode node : find(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && node.getBoundsInRoot().getHeight() > 0)) {
             top = top == null || node.getBoundsInRoot().getTop() < top.getBoundsInRoot().getTop() ? node : top;
         }
         return label(top);
     }
 
     private List<SemanticsNode> tabs() {
-        return find(node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected()));
+        return find(node -> "Tab".equals(String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null))));
     }
 
     private SemanticsNode tab(String label) {

@@ -10,6 +10,10 @@ public final class b1_2 {
         return text + value;
     }
 
+    public static String k(String prefix, String text) {
+        return prefix + text;
+    }
+
     public static String n(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
@@ -18,9 +22,5 @@ public final class b1_2 {
     public static void p(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter instanceof F0.h_2 ? ((F0.h_2) setter).real : setter);
-    }
-
-    public static String k(String first, String second) {
-        return first + second;
     }
 }
