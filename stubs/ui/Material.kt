@@ -30,13 +30,9 @@ import androidx.compose.ui.unit.dp
 
 private fun mod(modifier: Modifier?): Modifier = h0.q_2.unwrap(modifier) ?: Modifier
 
-/** A cast without Kotlin's arity check, which a ComposableLambda (every arity at once) fails. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> lambda(content: Any): T = content as T
+private fun row(content: Any) = content as @Composable RowScope.() -> Unit
 
-private fun row(content: Any): @Composable RowScope.() -> Unit = lambda(content)
-
-private fun column(content: Any): @Composable ColumnScope.() -> Unit = lambda(content)
+private fun column(content: Any) = content as @Composable ColumnScope.() -> Unit
 
 @Composable
 fun textButton(onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Shape? = null, colors: ButtonColors? = null, elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null, interactionSource: MutableInteractionSource? = null, content: Any) =

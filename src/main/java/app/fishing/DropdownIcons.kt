@@ -1,6 +1,7 @@
 /*
  * Fixed composable contents of the catch form (a ComposableSingletons-like holder): field labels,
- * menu and button texts, the remove icon of a photo, and the mark of a released catch on its card.
+ * menu and button texts, and the remove icon of a photo; the map button of a spot card; the mark of a
+ * released catch on its card.
  */
 package app.fishing
 
@@ -46,6 +47,9 @@ object DropdownIcons {
     @JvmField val removeIcon = ComposableBlock(
         -1752164213, @Composable { Icon(Icons.Filled.Close, TextCompatKt.localizedString("Usuń zdjęcie", "Remove photo")) }, false,
     )
+
+    /** The map button of a spot card. */
+    @JvmField val ButtonContent = ComposableBlock(1530410957, ScreenLambdas(4), false)
 
     /** The label of a released catch's chip on its card. */
     @JvmField val markIcon = ui.slot(-1849452237) { Icon(Icons.Outlined.Check, null) }

@@ -35,11 +35,11 @@ public final class ItemPanelWrapper implements functions.Function2 {
         switch (this.mode) {
             case 0:
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
-                SpotScreens.SpotPanel((Spot) this.first, (functions.Function0) this.second, (functions.Function0) this.third, this.onChange, composer, flags, this.defaults);
+                FishScreens.editFishDialog((FishingSpot) this.first, (functions.Action) this.second, (functions.Action) this.third, this.onChange, composer, flags, this.defaults);
                 break;
             default:
                 int flags2 = runtime.ChangedFlags.update(this.changed | 1);
-                SeasonContent.NumberField((String) this.first, (String) this.second, (ui.Modifier) this.third, this.onChange, composer, flags2, this.defaults);
+                SeasonContent.labeledTextField((String) this.first, (String) this.second, (ui.Modifier) this.third, this.onChange, composer, flags2, this.defaults);
                 break;
         }
         return base.Unit.INSTANCE;

@@ -75,8 +75,8 @@ public class ShellTest {
             assertEquals(tabs.get(0).getBoundsInRoot().getLeft(), tab.getBoundsInRoot().getLeft(), 0.5f);
         }
         assertTrue(tabs.get(1).getBoundsInRoot().getTop() > tabs.get(0).getBoundsInRoot().getBottom());
-        click(tab("Statystyki"));
-        assertEquals("Statystyki", title());
+        click(tab("Gatunki"));
+        assertEquals("Gatunki", title());
     }
 
     /** The topmost text laid out: the top bar's title. */
