@@ -36,6 +36,7 @@ public final class AppContent implements D3.e_2 {
         if (shell == null) {
             Context context = (Context) ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             client = new AiClientHolder(context, config.apiUrl);
+            common.InterstitialManager.start(context, config.ads);
             store = new SettingsStore(context);
             state = new ScreenState(client);
             shell = new d0.a_2(-1185342217, new FishingScreenContent("polowy", new ScreenHeader(config.appName), store, new SettingsCallback()), true);
