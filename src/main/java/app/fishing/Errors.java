@@ -1,6 +1,6 @@
 /*
- * Holder of the forecast and statistics tabs (and the library's Result failure helper). The
- * screens themselves are the composables in StatsScreens.kt.
+ * Holder of the forecast, statistics and species tabs (and the library's Result failure helper).
+ * The screens themselves are the composables in StatsScreens.kt and SpeciesTab.kt.
  */
 package app.fishing;
 
@@ -20,5 +20,10 @@ public final class Errors {
     /** The statistics tab. */
     public static void StatisticsScreen(SettingsStore store, Modifier modifier, Composer composer, int changed) {
         StatsScreens.StatisticsScreen(store, modifier, composer, changed);
+    }
+
+    /** The species tab. */
+    public static void SpeciesScreen(SettingsStore store, Modifier modifier, Composer composer, int changed) {
+        SpeciesTab.SpeciesScreen(store, modifier, composer, changed);
     }
 }
