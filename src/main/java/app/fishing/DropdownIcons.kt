@@ -1,12 +1,14 @@
 /*
  * Fixed composable contents of the catch form (a ComposableSingletons-like holder): field labels,
- * menu and button texts, and the remove icon of a photo; the map button of a spot card.
+ * menu and button texts, and the remove icon of a photo; the map button of a spot card; the mark of a
+ * released catch on its card.
  */
 package app.fishing
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.outlined.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -48,4 +50,7 @@ object DropdownIcons {
 
     /** The map button of a spot card. */
     @JvmField val ButtonContent = ComposableBlock(1530410957, ScreenLambdas(4), false)
+
+    /** The label of a released catch's chip on its card. */
+    @JvmField val markIcon = ui.slot(-1849452237) { Icon(Icons.Outlined.Check, null) }
 }
