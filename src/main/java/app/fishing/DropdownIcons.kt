@@ -1,9 +1,13 @@
 /*
  * Fixed composable contents of the catch form (a ComposableSingletons-like holder): field labels,
- * menu and button texts, and the remove icon of a photo; the map button of a spot card.
+ * menu and button texts, and the remove icon of a photo; the map button of a spot card; the mark of a
+ * released catch on its card.
  */
 package app.fishing
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Check
+import androidx.compose.material3.Icon
 import composables.ComposableBlock
 
 private fun text(key: Int, pl: String, en: String) = ComposableBlock(key, FormLabel(0, pl, en), false)
@@ -37,4 +41,7 @@ object DropdownIcons {
 
     /** The map button of a spot card. */
     @JvmField val ButtonContent = ComposableBlock(1530410957, ScreenLambdas(4), false)
+
+    /** The label of a released catch's chip on its card. */
+    @JvmField val markIcon = ui.slot(-1849452237) { Icon(Icons.Outlined.Check, null) }
 }
