@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,13 +15,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
 import standin.WeatherStandIn;
 
-/** J24–J27: the forecast tab for the chosen spot, against the weather stand-in. */
+/** J24–J27: the forecast tab of the running app for the chosen spot, against the weather stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp")
 public class ForecastTest {
@@ -33,23 +31,18 @@ public class ForecastTest {
 
     @After
     public void stop() {
+        Screen.settle();
         server.stop();
     }
 
     private Activity open() {
-        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        SettingsStore store = new SettingsStore(activity);
-        store.update(d -> new FishingData(Collections.emptyList(), Arrays.asList(
+        new SettingsStore(RuntimeEnvironment.getApplication()).update(d -> new FishingData(Collections.emptyList(), Arrays.asList(
                 new FishingSpot("s1", "Jezioro Białe", WaterType.JEZIORO, 53.8, 21.6, "", false),
                 new FishingSpot("s2", "Staw", WaterType.STAW, null, null, "", false)),
                 Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), false, ""));
-        ComposeView view = new ComposeView(activity, null, 0);
-        view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> {
-            Errors.ForecastScreen(store, Modifier.Companion, null, null, (Composer) composer, 0);
-            return q3.l_2.a;
-        }, true));
-        activity.setContentView(view);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        Screen.click(activity, "Prognoza");
         return activity;
     }
 
@@ -61,6 +54,7 @@ public class ForecastTest {
         assertEquals("s1", ((FishingData) new SettingsStore(activity).stateFlow.getValue()).prognozaLowisko);
         assertTrue(texts.toString(), texts.contains("Faza księżyca") && texts.contains("Wschód – zachód słońca"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" hPa")) && texts.stream().anyMatch(t -> t.contains(" m/s ")));
+        assertTrue(texts.toString(), texts.contains("Temperatura") && texts.stream().anyMatch(t -> t.contains(" / 12 h)")) && texts.contains("Wiatr"));
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith("°")));
     }
 

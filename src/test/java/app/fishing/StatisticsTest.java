@@ -7,10 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,18 +14,22 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 
+import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
 
-/** J28 (statistics for a year) and J29 (CSV and PDF export) on the statistics tab. */
+/** J28 (statistics for a year) and J29 (CSV and PDF export) on the statistics tab of the running app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp", shadows = StatisticsTest.HostPdf.class)
 public class StatisticsTest {
@@ -67,22 +67,21 @@ public class StatisticsTest {
         return new Catch(id, date, "06:00", "s1", species, "", length, weight, FishingMethod.SPINNING, "", released, Collections.emptyList(), null, null, null, "");
     }
 
+    @After
+    public void settle() {
+        Screen.settle();
+    }
+
     private Activity open() {
-        Activity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        SettingsStore store = new SettingsStore(activity);
-        store.update(d -> new FishingData(Arrays.asList(
+        new SettingsStore(RuntimeEnvironment.getApplication()).update(d -> new FishingData(Arrays.asList(
                 fish("a", "2023-06-01", "szczupak", 70.0, 3.0, true),
                 fish("b", "2024-05-02", "okon", 25.0, 0.5, false),
                 fish("c", "2024-07-03", "okon", null, 0.25, true)),
                 Arrays.asList(new FishingSpot("s1", "Jezioro Białe", WaterType.JEZIORO, null, null, "", false)),
                 Collections.emptyList(), Collections.emptyMap(), Collections.emptyList(), false, ""));
-        ComposeView view = new ComposeView(activity, null, 0);
-        view.setContent(new d0.a_2(1, (D3.e_2) (composer, changed) -> {
-            Errors.StatisticsScreen(store, Modifier.Companion, (Composer) composer, 0);
-            return q3.l_2.a;
-        }, true));
-        activity.setContentView(view);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        Screen.click(activity, "Statystyki");
         return activity;
     }
 

@@ -22,9 +22,12 @@ public final class Screen {
     private Screen() {
     }
 
+    /** The root semantics node, after a measure and layout pass (the host draws no frames, and lazy lists compose items while measuring). */
     public static SemanticsNode root(Activity activity) {
         ViewGroup composeView = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        return ((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewRootForTest root = (ViewRootForTest) composeView.getChildAt(0);
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** Every text on the screen, in order. */
@@ -53,7 +56,7 @@ public final class Screen {
             AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null) {
                 action.getAction().invoke();
-                ShadowLooper.idleMainLooper();
+                frame();
                 return;
             }
         }
@@ -63,7 +66,7 @@ public final class Screen {
     /** Idles the main looper until some text contains part (background work may take a while). */
     public static List<String> waitFor(Activity activity, String part) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
+            frame();
             List<String> texts = texts(activity);
             if (texts.stream().anyMatch(t -> t.contains(part))) {
                 return texts;
@@ -71,6 +74,20 @@ public final class Screen {
             Thread.sleep(25);
         }
         throw new AssertionError("no \"" + part + "\" in " + texts(activity));
+    }
+
+    /** Runs what the main looper has due within one frame's time (recomposition waits for a frame). */
+    public static void frame() {
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /**
+     * Lets pending frames run, for a test's end: a Choreographer frame left scheduled (a lazy
+     * list's prefetch asks for one after each measure) would keep the next test's frames from
+     * coming, as the host's Choreographer outlives the test.
+     */
+    public static void settle() {
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
     }
 
     private static boolean collect(SemanticsNode node, Predicate<SemanticsNode> stop) {
