@@ -11,4 +11,8 @@ public final class ExploreIcons {
             adclient.BannerKt.AdBanner(unit, modifier == null ? h0.n_2.a : (androidx.compose.ui.Modifier) modifier, composer, 0);
         }
     }
+
+    /** A photo list that only ContentWrapper (kind 1) restarts; nothing in this app shows it, so it draws nothing. */
+    public static void photoList(java.util.List photos, D3.a_2 onClick, V.p_2 composer, int changed) {
+    }
 }

@@ -25,3 +25,8 @@ fun runRequest(scope: S3.d_2, message: V.Z_2, busy: V.Z_2, task: suspend () -> S
         }
     }
 }
+
+/** A place card that only ContentWrapper (kind 0) restarts; nothing in this app shows it, so it draws nothing. */
+@androidx.compose.runtime.Composable
+fun placeCard(place: app.model.Place, onShow: D3.a_2) {
+}

@@ -131,4 +131,8 @@ public final class CalendarReports {
         }
         context.startActivity(chooser);
     }
+
+    /** A forecast panel for a chosen date that only ComposableInvoker restarts; nothing in this app shows it, so it draws nothing. */
+    public static void CalendarPanel(SettingsStore store, app.calendar.CalendarState state, Forecast forecast, java.time.LocalDateTime time, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

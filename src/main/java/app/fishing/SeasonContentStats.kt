@@ -95,3 +95,8 @@ fun formatNumber(value: Double, decimals: Int): String = String.format("%.${deci
 fun formatValue(value: Double, decimals: Int): String = formatNumber(value, decimals)
 
 fun formatPercent(value: Double, decimals: Int): String = formatNumber(value, decimals)
+
+/** A species title that only ContentWrapper (kind 2) restarts; nothing in this app shows it, so it draws nothing. */
+@Composable
+fun speciesTitle(name: String, variant: String) {
+}

@@ -10,7 +10,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import app.ai.AiClientHolder;
+import app.api.AiClientHolder;
 import app.calendar.CalendarState;
 import app.fishing.CalendarReports;
 import app.fishing.Forecast;

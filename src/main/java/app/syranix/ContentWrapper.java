@@ -6,8 +6,8 @@
 package app.syranix;
 
 import app.core.AppResources;
-import app.explore.ExploreIcons;
-import app.fish.SeasonContent;
+import app.common.ExploreIcons;
+import app.fishing.SeasonContent;
 import app.model.Place;
 
 import java.util.List;
