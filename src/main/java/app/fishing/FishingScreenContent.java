@@ -47,7 +47,7 @@ public final class FishingScreenContent implements D3.f_2 {
 
     /**
      * Kind 0: the string seeds the remembered route, the header supplies the title for the polowy
-     * route, and the handler and callback are forwarded to ScreenBody.
+     * route, and the handler and callback are forwarded to ForecastContent.
      */
     public FishingScreenContent(String str, ScreenHeader header, SettingsStore actionHandler, SettingsCallback settingsCallback) {
         this.kind = 0;
@@ -237,7 +237,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     D3.c_2 onTabSelected = (D3.c_2) remembered;
                     composer.q(false);
 
-                    // ScreenBody receives the handler, the screen state, the route state and the
+                    // ForecastContent receives the handler, the screen state, the route state and the
                     // callback, so the body follows the same route that the title and the selected
                     // tab use.
                     d0.a_2 slotContent = d0.f_2.b(-1969517316, new RecognitionContent(0, state), composer);

@@ -169,7 +169,7 @@ public final class RecognitionContent implements D3.f_2 {
                         textPl = "Rozpoznaj ponownie";
                         textEn = "Try again";
                     }
-                    // Both wordings are passed together and Translations.pick chooses between
+                    // Both wordings are passed together and TextCompatKt.localizedString chooses between
                     // them.
                     d4_2.b(TextCompatKt.localizedString(textPl, textEn), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
