@@ -27,7 +27,7 @@ class ListScope(@JvmField val real: LazyListScope) {
 
     class Intervals(private val real: LazyListScope) {
         fun addInterval(size: Int, interval: ListInterval) {
-            real.items(size, { index: Int -> interval.key.invoke(index)!! }, { index: Int -> interval.type.invoke(index) }, interval.item.real as @Composable LazyItemScope.(Int) -> Unit)
+            real.items(size, { index: Int -> interval.key.invoke(index)!! }, { index: Int -> interval.type.invoke(index) }, interval.item as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 
@@ -35,7 +35,7 @@ class ListScope(@JvmField val real: LazyListScope) {
         /** item(key, contentType, content) with the mask's defaults (bit 1 key, bit 2 contentType). */
         @JvmStatic
         fun item(scope: ListScope, key: Any?, content: d0.a_2, mask: Int) {
-            scope.real.item(if (mask and 1 != 0) null else key, null, content.real as @Composable LazyItemScope.() -> Unit)
+            scope.real.item(if (mask and 1 != 0) null else key, null, content as @Composable LazyItemScope.() -> Unit)
         }
     }
 }

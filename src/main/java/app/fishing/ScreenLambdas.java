@@ -1,14 +1,14 @@
-/* The fixed contents of the catch and spot screens: the add buttons' icons and texts, and the label of the AI result's apply button (a button's row content, so also with a scope); kind 4 is DropdownIcons.ButtonContent. */
+/* The fixed contents of the catch and spot screens: the add buttons' icons and texts, and the label of the AI result's apply button (a button's row content, RowLabel); kind 4 is DropdownIcons.ButtonContent. */
 package app.fishing;
 
 import androidx.compose.runtime.Composer;
 
-public final class ScreenLambdas implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ScreenLambdas implements kotlin.jvm.functions.Function2 {
     public static final composable.ComposableLambda catchFabIcon = new composable.ComposableLambda(-1290373436, new ScreenLambdas(0), false);
     public static final composable.ComposableLambda catchFabText = new composable.ComposableLambda(-1290373437, new ScreenLambdas(1), false);
     public static final composable.ComposableLambda spotFabIcon = new composable.ComposableLambda(-1290373438, new ScreenLambdas(0), false);
     public static final composable.ComposableLambda spotFabText = new composable.ComposableLambda(-1290373439, new ScreenLambdas(2), false);
-    public static final composable.ComposableLambda applyLabel = new composable.ComposableLambda(-1290373440, new ScreenLambdas(3), false);
+    public static final composable.ComposableLambda applyLabel = new composable.ComposableLambda(-1290373440, new RowLabel(), false);
 
     private final int kind;
 
@@ -39,8 +39,11 @@ public final class ScreenLambdas implements kotlin.jvm.functions.Function2, kotl
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return invoke(composer, changed);
+    /** The apply button's label, a row content (scope, composer, changed). */
+    static final class RowLabel implements kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return new ScreenLambdas(3).invoke(composer, changed);
+        }
     }
 }
