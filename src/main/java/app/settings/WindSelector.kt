@@ -8,6 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.fishing.SettingsStore
+import app.resources.AiPanel
+import app.resources.BackupPanel
 import app.syranix.ForecastUiState
 import pl.velvario.wedkarz.R
 
@@ -16,6 +18,8 @@ import pl.velvario.wedkarz.R
 fun SettingsScreen(uiState: ForecastUiState, store: SettingsStore, account: Any?, appSection: d0.a_2, about: Any?) {
     Column {
         Text(stringResource(R.string.title_settings))
+        AiPanel(uiState.homeState)
+        BackupPanel(uiState.homeState, store)
         (appSection as @Composable () -> Unit)()
     }
 }
