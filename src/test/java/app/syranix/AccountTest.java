@@ -110,7 +110,8 @@ public class AccountTest {
     /** Sent from one phone, restored on a phone with no data (the same account stays signed in). */
     @Test
     public void backupSentAndRestoredOnEmptyDataBringsTheCatchesBack() throws Exception {
-        new SettingsStore(app).update(d -> FishingDataCodec.fromJson(new JSONObject("{\"polowy\":[{\"id\":\"c1\",\"g\":\"szczupak\"},{\"id\":\"c2\",\"g\":\"okon\"}]}")));
+        JSONObject data = new JSONObject("{\"polowy\":[{\"id\":\"c1\",\"g\":\"szczupak\"},{\"id\":\"c2\",\"g\":\"okon\"}]}");
+        new SettingsStore(app).update(d -> FishingDataCodec.fromJson(data));
         settings();
         click("Registration");
         type("E-mail", "ela@example.pl");
