@@ -10,9 +10,17 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.velvario.wedkarz.MainActivity;
+import pl.velvario.wedkarz.Screen;
 
 /** J16 (interstitial after a catch save) and J37 (ads set up at the start). */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +67,31 @@ public class AdsTest {
         assertSame(countdown, ShadowDialog.getLatestDialog());
         assertEquals(1, prefs.getInt("dzis", 0));
         assertEquals(3, prefs.getInt("licznik", 0));
+    }
+
+    @Test
+    public void bannerPlaceholderSitsUnderTheSpotsScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(Screen.texts(activity).contains("Reklama"));
+        Screen.click(activity, "Łowiska");
+        // Robolectric draws no frames, so the new tab is laid out by hand.
+        ((ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
+        // From the top: title, spots screen, banner, tab.
+        List<SemanticsNode> spots = nodes(Screen.root(activity), "Łowiska", new ArrayList<>());
+        spots.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
+        Rect banner = nodes(Screen.root(activity), "Reklama", new ArrayList<>()).get(0).getBoundsInRoot();
+        assertTrue(banner.getTop() >= spots.get(1).getBoundsInRoot().getBottom());
+        assertTrue(banner.getBottom() <= spots.get(2).getBoundsInRoot().getTop());
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode root, String text, List<SemanticsNode> out) {
+        if (String.valueOf(root.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]")) {
+            out.add(root);
+        }
+        for (SemanticsNode child : root.getChildren()) {
+            nodes(child, text, out);
+        }
+        return out;
     }
 }
