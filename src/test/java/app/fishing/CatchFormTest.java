@@ -29,14 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.velvario.wedkarz.Screen;
 
 /** The catch form's parts as the form wires them (J7 save, length field, J10 photo import, J11 weather). */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "pl")
+@Config(sdk = 35)
 public class CatchFormTest {
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
@@ -49,7 +48,7 @@ public class CatchFormTest {
         SettingsStore store = new SettingsStore(activity);
         runtime.StateBox adding = state(true);
         Catch fish = new Catch("c1", "2026-06-01", "08:00", "", "szczupak", "", 45.0, 1.5, FishingMethod.SPINNING, "", true, Collections.emptyList(), null, null, null, "");
-        new AdAndImageHandler(store, activity, adding).invoke(fish);
+        new AdAndImageHandler(store, activity.getApplicationContext(), adding).invoke(fish);
         Catch saved = (Catch) ((FishingData) new SettingsStore(activity).sharedFlow.getValue()).polowy.get(0);
         assertEquals("szczupak", saved.species);
         assertEquals(45.0, saved.length, 0.0);
@@ -96,7 +95,7 @@ public class CatchFormTest {
         standin.WeatherStandIn.start();
         runtime.StateBox loading = state(false), temperature = state(null), pressure = state(null), wind = state(null);
         FishingSpot spot = new FishingSpot("s1", "Jezioro Białe", WaterType.JEZIORO, 52.2, 21.0, "", false);
-        new app.syranix.WeatherFetchAction(new S3.d_2(kotlinx.coroutines.Dispatchers.getMain()), spot, loading, temperature, pressure, wind, 2).a();
+        new app.syranix.WeatherFetchAction(new S3.d_2(kotlinx.coroutines.Dispatchers.getUnconfined()), spot, loading, temperature, pressure, wind, 2).a();
         for (int i = 0; i < 200 && temperature.getValue() == null; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
@@ -108,7 +107,6 @@ public class CatchFormTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedImageBecomesAShrunkJpegInZdjecia() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(3400, 2000, BufferedImage.TYPE_INT_RGB), "png", png);
