@@ -10,11 +10,9 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
@@ -75,8 +73,6 @@ public class AdsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(Screen.texts(activity).contains("Reklama"));
         Screen.click(activity, "Łowiska");
-        // Robolectric draws no frames, so the new tab is laid out by hand.
-        ((ViewRootForTest) ((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0)).measureAndLayoutForTest();
         // From the top: title, spots screen, banner, tab.
         List<SemanticsNode> spots = nodes(Screen.root(activity), "Łowiska", new ArrayList<>());
         spots.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
