@@ -49,7 +49,7 @@ import standin.WeatherStandIn;
 
 /** Account (J34), AI recognition (J12/J40) and backups (J35) against the maker's server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "pl")
 public class AccountTest {
     private final WeatherStandIn server = WeatherStandIn.start();
     private final Application app = RuntimeEnvironment.getApplication();
@@ -57,36 +57,37 @@ public class AccountTest {
 
     @After
     public void stop() {
+        Screen.settle();
         server.stop();
     }
 
     @Test
     public void registerSignOutRefusalSignInAndReset() throws Exception {
         settings();
-        click("Registration");
+        click("Rejestracja");
         type("E-mail", "ala@example.pl");
-        type("Password", "tajne1");
-        type("Name", "Ala");
+        type("Hasło", "tajne1");
+        type("Imię", "Ala");
         clickToggle();
-        click("Create account");
-        Screen.waitFor(activity, "Signed in: ala@example.pl");
-        click("Sign out");
+        click("Załóż konto");
+        Screen.waitFor(activity, "Zalogowano: ala@example.pl");
+        click("Wyloguj");
         type("E-mail", "ala@example.pl");
-        type("Password", "zle");
-        click("Sign in");
+        type("Hasło", "zle");
+        click("Zaloguj");
         Screen.waitFor(activity, "Nieprawidłowy e-mail lub hasło.");
-        click("Forgot password");
-        click("Send code");
-        Screen.waitFor(activity, "We sent a code to ala@example.pl.");
-        type("Code from the email", server.maker.outbox.get("ala@example.pl"));
-        type("New password", "nowe2");
-        click("Change password");
-        Screen.waitFor(activity, "Signed in: ala@example.pl");
-        click("Sign out");
+        click("Nie pamiętam hasła");
+        click("Wyślij kod");
+        Screen.waitFor(activity, "Wysłaliśmy kod na ala@example.pl.");
+        type("Kod z e-maila", server.maker.outbox.get("ala@example.pl"));
+        type("Nowe hasło", "nowe2");
+        click("Zmień hasło");
+        Screen.waitFor(activity, "Zalogowano: ala@example.pl");
+        click("Wyloguj");
         type("E-mail", "ala@example.pl");
-        type("Password", "nowe2");
-        click("Sign in");
-        Screen.waitFor(activity, "Signed in: ala@example.pl");
+        type("Hasło", "nowe2");
+        click("Zaloguj");
+        Screen.waitFor(activity, "Zalogowano: ala@example.pl");
     }
 
     @Test
@@ -113,21 +114,21 @@ public class AccountTest {
         JSONObject data = new JSONObject("{\"polowy\":[{\"id\":\"c1\",\"g\":\"szczupak\"},{\"id\":\"c2\",\"g\":\"okon\"}]}");
         new SettingsStore(app).update(d -> FishingDataCodec.fromJson(data));
         settings();
-        click("Registration");
+        click("Rejestracja");
         type("E-mail", "ela@example.pl");
-        type("Password", "x");
+        type("Hasło", "x");
         clickToggle();
-        click("Create account");
-        Screen.waitFor(activity, "Signed in: ela@example.pl");
-        click("Send backup");
-        Screen.waitFor(activity, "Backup saved to your account.");
+        click("Załóż konto");
+        Screen.waitFor(activity, "Zalogowano: ela@example.pl");
+        click("Wyślij kopię");
+        Screen.waitFor(activity, "Kopia zapisana na koncie.");
         activity.finish();
         new File(app.getFilesDir(), "wedkarz.json").delete();
         settings();
         assertEquals(0, ((FishingData) new SettingsStore(app).stateFlow.getValue()).polowy.size());
-        Screen.waitFor(activity, "Signed in: ela@example.pl");
-        click("Restore (replace)");
-        Screen.waitFor(activity, "Restored entries: 2.");
+        Screen.waitFor(activity, "Zalogowano: ela@example.pl");
+        click("Przywróć (zastąp)");
+        Screen.waitFor(activity, "Przywrócono wpisów: 2.");
         assertEquals(2, ((FishingData) new SettingsStore(app).stateFlow.getValue()).polowy.size());
     }
 
@@ -148,7 +149,7 @@ public class AccountTest {
                 return;
             }
         }
-        fail("no settings button");
+        fail("no settings button in " + Screen.texts(activity));
     }
 
     private List<SemanticsNode> nodes() {
