@@ -32,7 +32,7 @@ public final class ReminderDialog implements Function1 {
     public final Object thirdValue;
     public final int typeId;
 
-    public ReminderDialog(Context context, e.h_2 intentLauncher, ActionHandler callbackHandler) {
+    public ReminderDialog(Context context, e.h_2 intentLauncher, SettingsStore callbackHandler) {
         this.typeId = 2;
         this.firstValue = context;
         this.secondValue = intentLauncher;
@@ -45,12 +45,12 @@ public final class ReminderDialog implements Function1 {
         // unknown value would also land there.
         switch (this.typeId) {
             case 0:
-                SpeciesInfo speciesInfo = (SpeciesInfo) obj;
+                MeasurementQuery speciesInfo = (MeasurementQuery) obj;
                 Intrinsics.checkNotNullParameter(speciesInfo, "p");
                 // update runs before setValue(null), so the handler receives the new
                 // CallbackHandler before the held value is cleared.
-                CallbackHandler callbackHandler = new CallbackHandler((LocalizedName) this.firstValue, 3, speciesInfo);
-                ((ActionHandler) this.thirdValue).update(callbackHandler);
+                CallbackHandler callbackHandler = new CallbackHandler((FishSpecies) this.firstValue, 3, speciesInfo);
+                ((SettingsStore) this.thirdValue).update(callbackHandler);
                 ((V.Z_2) this.secondValue).setValue(null);
                 return Unit.INSTANCE;
             case 1:
@@ -96,7 +96,7 @@ public final class ReminderDialog implements Function1 {
                 // This point is reached when enabling on API level below 33, when the permission
                 // check returns 0, or when disabling.
                 FlagUpdater flagUpdater = new FlagUpdater(1, enabled);
-                ((ActionHandler) this.thirdValue).update(flagUpdater);
+                ((SettingsStore) this.thirdValue).update(flagUpdater);
                 ReminderScheduler.schedule(context, enabled);
                 return Unit.INSTANCE;
         }
@@ -109,7 +109,7 @@ public final class ReminderDialog implements Function1 {
         this.firstValue = mutableState2;
     }
 
-    public ReminderDialog(ActionHandler actionHandler, LocalizedName localizedName, V.Z_2 mutableState) {
+    public ReminderDialog(SettingsStore actionHandler, FishSpecies localizedName, V.Z_2 mutableState) {
         this.typeId = 0;
         this.thirdValue = actionHandler;
         this.firstValue = localizedName;

@@ -7,14 +7,14 @@ package app.fishing;
 
 public final class ScreenWrapper2 implements D3.e_2 {
     public final FishSpecies $species;
-    public final SpeciesInfo $speciesInfo;
+    public final MeasurementQuery $speciesInfo;
     public final boolean $dismissOnBackPress;
     public final D3.a_2 $onDismiss;
     public final D3.a_2 $onConfirm;
     public final D3.c_2 $content;
     public final int $$changed;
 
-    public ScreenWrapper2(FishSpecies species, SpeciesInfo speciesInfo, boolean dismissOnBackPress, D3.a_2 onDismiss, D3.a_2 onConfirm, D3.c_2 content, int changed) {
+    public ScreenWrapper2(FishSpecies species, MeasurementQuery speciesInfo, boolean dismissOnBackPress, D3.a_2 onDismiss, D3.a_2 onConfirm, D3.c_2 content, int changed) {
         this.$species = species;
         this.$speciesInfo = speciesInfo;
         this.$dismissOnBackPress = dismissOnBackPress;

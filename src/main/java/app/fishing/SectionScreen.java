@@ -49,7 +49,6 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import style.TextStyle;
@@ -110,7 +109,7 @@ public final class SectionScreen implements Function3 {
          State state = uiState;
          Iterator iterator = ((FishingData) state.getValue()).dokumenty.iterator();
          Vertical centerVertically;
-         EmptyMarker empty;
+         Object empty;
          RowScopeInstance rowScope;
          EmptyModifier modifier;
          SettingsStore handler;
@@ -271,7 +270,7 @@ public final class SectionScreen implements Function3 {
          boolean invalid = contextChanged | composer.changedInstance(launcher) | composer.changedInstance(handler);
          Object toggle = composer.rememberedValue();
          if (invalid || toggle == empty) {
-            toggle = new ScreenActionsLambda(context, launcher, handler);
+            toggle = new ReminderDialog(context, launcher, handler);
             composer.updateRememberedValue(toggle);
          }
          Function1 onCheckedChange = (Function1) toggle;

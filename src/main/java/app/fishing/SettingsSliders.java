@@ -80,12 +80,12 @@ public final class SettingsSliders implements D3.e_2 {
             // different state object is passed later. The three setters below follow the same
             // rule.
             Object rememberedValue = composer.J();
-            V.T_2 empty = V.l_2.a;
+            Object empty = V.l_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new ValueSetter(14, heightState);
                 composer.d0(rememberedValue);
             }
-            D3.c_2 onHeightChange = (D3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onHeightChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             // The height slider spans 1.0 to 300.0 with the fixed unit cm. The current Double from
             // heightState is passed even when it lies outside that range, since nothing here
@@ -121,7 +121,7 @@ public final class SettingsSliders implements D3.e_2 {
                 rememberedValue2 = new ValueSetter(15, mutableState);
                 composer.d0(rememberedValue2);
             }
-            D3.c_2 onTitleChange = (D3.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 onTitleChange = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.q(false);
             Z2_2.b(str, onTitleChange, weight, false, false, null, Defaults.titleLabel, Defaults.titlePlaceholder, null, null, null, null, null, z2, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
             V.Z_2 mutableState2 = this.subtitleState;
@@ -134,7 +134,7 @@ public final class SettingsSliders implements D3.e_2 {
                 rememberedValue3 = new ValueSetter(16, mutableState2);
                 composer.d0(rememberedValue3);
             }
-            D3.c_2 onSubtitleChange = (D3.c_2) rememberedValue3;
+            kotlin.jvm.functions.Function1 onSubtitleChange = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.q(false);
             Z2_2.b(str2, onSubtitleChange, weight2, false, false, null, Defaults.subtitleLabel, Defaults.subtitlePlaceholder, null, null, null, null, null, z3, null, null, null, true, 0, 0, null, null, null, composer, 14155824, 12582912, 0, 8249144);
             // This composer.q(true) pairs with the composer.X() of the inner horizontal group, so
@@ -150,7 +150,7 @@ public final class SettingsSliders implements D3.e_2 {
                 rememberedValue4 = new ValueSetter(17, weightState);
                 composer.d0(rememberedValue4);
             }
-            D3.c_2 onWeightChange = (D3.c_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 onWeightChange = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.q(false);
             // The weight slider spans 1.0 to 100.0, and its unit label comes from a string
             // resource rather than a literal.

@@ -69,8 +69,8 @@ public final class SettingsStore {
      * on the same store. The new value is published before the write, so a failed write leaves
      * memory ahead of the file. The error goes to CalendarReports.failure and is not rethrown.
      */
-    public final synchronized void update(D3.c_2 function1) {
-        FishingData fishingData = (FishingData) function1.e(this.stateFlow.getValue());
+    public final synchronized void update(kotlin.jvm.functions.Function1 function1) {
+        FishingData fishingData = (FishingData) function1.invoke(this.stateFlow.getValue());
         this.stateFlow.f(fishingData);
         try {
             // Write to a temporary file first, then move it over the data file.
