@@ -34,11 +34,9 @@ fun h(
     OutlinedButton(onClick as () -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, content = content as @Composable RowScope.() -> Unit)
 }
 
-@Suppress("UNCHECKED_CAST")
-private fun columnContent(content: d0.a_2): @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = content.real as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
 
 /** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults dropped. */
 @Composable
 fun i(modifier: Modifier?, shape: Any?, colors: androidx.compose.material3.CardColors?, elevation: Any?, border: Any?, content: d0.a_2) {
-    androidx.compose.material3.OutlinedCard(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: androidx.compose.material3.CardDefaults.outlinedCardColors(), content = columnContent(content))
+    androidx.compose.material3.OutlinedCard(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: androidx.compose.material3.CardDefaults.outlinedCardColors(), content = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
 }

@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.BridgeBlock;
 
-public class a_2 implements D3.e_2, D3.f_2, D3.g_2 {
+public class a_2 extends kotlin.jvm.internal.Lambda implements D3.e_2, D3.f_2, D3.g_2 {
     public final ComposableLambdaImpl real;
 
+    /** Reports the block's arity, which Kotlin's casts to composable function types check. */
     public a_2(int key, Object block, boolean tracked) {
+        super(BridgeBlock.arity(block));
         real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new BridgeBlock(block));
     }
 

@@ -13,11 +13,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class BridgeBlock implements Function2, Function3, Function4 {
+public final class BridgeBlock extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
     private final Object block;
 
     public BridgeBlock(Object block) {
+        super(arity(block));
         this.block = block;
+    }
+
+    /** The app block's arity: the runtime's cast to a function type asks for it (a class of several arities would answer 2). */
+    public static int arity(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
