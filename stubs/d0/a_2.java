@@ -10,17 +10,26 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.BridgeBlock;
 
-public class a_2 extends kotlin.jvm.internal.Lambda implements D3.e_2, D3.f_2, D3.g_2 {
+public class a_2 implements D3.e_2, D3.f_2, D3.g_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
+    private int arity;
 
-    /** Reports the block's arity, which Kotlin's casts to composable function types check. */
     public a_2(int key, Object block, boolean tracked) {
-        super(BridgeBlock.arity(block));
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, new BridgeBlock(block));
+        BridgeBlock bridge = new BridgeBlock(block);
+        arity = bridge.getArity();
+        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge);
+    }
+
+    /** The app block's arity, which Kotlin's casts to composable function types check (as BridgeBlock's). */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public final void update(Object block) {
-        real.update(new BridgeBlock(block));
+        BridgeBlock bridge = new BridgeBlock(block);
+        arity = bridge.getArity();
+        real.update(bridge);
     }
 
     @Override

@@ -38,6 +38,11 @@ public final class Defaults {
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final d0.a_2 subtitlePlaceholder = titlePlaceholder;
+    /** Header item of the species list (ComposableSingletons.listHeader). */
+    static final d0.a_2 speciesListHeader = new d0.a_2(-10, (D3.f_2) (item, c, changed) -> {
+        LabelsKt.Hint("Dotknij gatunku, aby ustawić własne zasady.", "Tap a species to set your own rules.", (Composer) c, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     private Defaults() {
     }
