@@ -12,24 +12,22 @@ import runtime.BridgeBlock;
 
 public class a_2 implements D3.e_2, D3.f_2, D3.g_2, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
-    private int arity;
+    private BridgeBlock block;
 
     public a_2(int key, Object block, boolean tracked) {
-        BridgeBlock bridge = new BridgeBlock(block);
-        arity = bridge.getArity();
-        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, bridge);
-    }
-
-    /** The app block's arity, which Kotlin's casts to composable function types check (as BridgeBlock's). */
-    @Override
-    public int getArity() {
-        return arity;
+        this.block = new BridgeBlock(block);
+        real = (ComposableLambdaImpl) ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block);
     }
 
     public final void update(Object block) {
-        BridgeBlock bridge = new BridgeBlock(block);
-        arity = bridge.getArity();
-        real.update(bridge);
+        this.block = new BridgeBlock(block);
+        real.update(this.block);
+    }
+
+    /** The app block's arity, so that casts to a function type (TypeIntrinsics) accept this lambda as a slot of that shape. */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     @Override

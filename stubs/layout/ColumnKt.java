@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name (= A.y_2). */
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt under an invented name (= A.y_2.a). */
 package layout;
 
 public final class ColumnKt {

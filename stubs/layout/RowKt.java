@@ -1,4 +1,4 @@
-/* Stand-in for androidx.compose.foundation.layout.RowKt under an invented name (= A.p0_2). */
+/* Stand-in for androidx.compose.foundation.layout.RowKt under an invented name (= A.p0_2.b). */
 package layout;
 
 public final class RowKt {

@@ -1,18 +1,17 @@
-/* Stand-in for material3's LocalTypography under an invented name: local reads the Typography as material.AppTypography. */
+/* Stand-in for material3's LocalTypography / LocalColorScheme under an invented name (the files swap the names): LOCAL and local read the theme as material.ThemeColors. */
 package material;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 public final class LocalTypography {
-    public static final V.R0_2 local = new V.R0_2(scope -> {
-        Typography typography = (Typography) ((CompositionLocalAccessorScope) scope).getCurrentValue(TypographyKt.getLocalTypography());
-        AppTypography view = new AppTypography();
-        view.bodyStyle = new style.TextStyle(typography.getBodyMedium());
-        view.titleStyle = new style.TextStyle(typography.getTitleMedium());
-        return view;
-    });
+    public static final runtime.ProvidableLocal LOCAL = new runtime.ProvidableLocal(scope -> new ThemeColors(
+            (ColorScheme) ((CompositionLocalAccessorScope) scope).getCurrentValue(ColorSchemeKt.getLocalColorScheme()),
+            (Typography) ((CompositionLocalAccessorScope) scope).getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final runtime.ProvidableLocal local = LOCAL;
 
     private LocalTypography() {
     }

@@ -1,12 +1,12 @@
 /*
- * A click that changes one state: kind 18 clears the selected year (all years), kind 19 opens the
- * add-document dialog.
+ * Click action bound to one state. Kind 18 (the "all" year chip of the statistics) clears the
+ * selected year; kind 19 (the documents' add button) opens the add-document dialog.
  */
 package app.syranix;
 
 import androidx.compose.runtime.MutableState;
 
-public final class DismissAction implements functions.Function0, D3.a_2 {
+public final class DismissAction implements D3.a_2, functions.Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -16,8 +16,8 @@ public final class DismissAction implements functions.Function0, D3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         this.state.setValue(this.kind == 19 ? Boolean.TRUE : null);
-        return kotlin.Unit.INSTANCE;
+        return q3.l_2.a;
     }
 }

@@ -1,10 +1,9 @@
 /*
- * A click with two captured values: kind 6 deletes the document (second) from the store (first);
- * kinds 8 and 10 put the chip's value (first) into the selection state (second).
+ * Click action with two captured values. Kind 6 (a document's delete icon) removes the document
+ * (target) from the store (value); kinds 10 and 8 (enum chips: the fishing method of a catch, the
+ * water type of a spot) select the value.
  */
 package app.syranix;
-
-import androidx.compose.runtime.MutableState;
 
 import app.fishing.Document;
 import app.fishing.FishingData;
@@ -13,29 +12,29 @@ import app.fishing.SettingsStore;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ShowDetailsAction implements functions.Function0, D3.a_2 {
-    public final Object first;
+public final class ShowDetailsAction implements D3.a_2, functions.Function0 {
+    public final Object value;
     public final int kind;
-    public final Object second;
+    public final Object target;
 
-    public ShowDetailsAction(Object first, int kind, Object second) {
-        this.first = first;
+    public ShowDetailsAction(Object value, int kind, Object target) {
+        this.value = value;
         this.kind = kind;
-        this.second = second;
+        this.target = target;
     }
 
     @Override
-    public Object a() {
+    public final Object a() {
         if (this.kind == 6) {
-            Document document = (Document) this.second;
-            ((SettingsStore) this.first).update((kotlin.jvm.functions.Function1) data -> {
+            Document document = (Document) this.target;
+            ((SettingsStore) this.value).update((kotlin.jvm.functions.Function1) data -> {
                 List kept = new ArrayList(((FishingData) data).dokumenty);
                 kept.remove(document);
                 return FishingData.copy$default((FishingData) data, null, null, kept, null, null, false, null, 123);
             });
         } else {
-            ((MutableState) this.second).setValue(this.first);
+            ((V.Z_2) this.target).setValue(this.value);
         }
-        return kotlin.Unit.INSTANCE;
+        return q3.l_2.a;
     }
 }
