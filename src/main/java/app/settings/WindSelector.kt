@@ -1,7 +1,6 @@
-/*
- * The settings screen: one entry per platform feature the app's AppConfig switches on (their
- * screens belong to the account, backup and export parts), then the app's own section.
- */
+/* The platform's settings screen: one entry per platform feature the app's AppConfig switches on (their screens belong to the account, backup and export parts), then the app's own section. */
+@file:JvmName("WindSelector")
+
 package app.settings
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,7 +25,7 @@ import app.fishing.TextCompatKt.localizedString
 val LocalAppConfig = staticCompositionLocalOf<AppConfig?> { null }
 
 @Composable
-fun Settings(appContent: Any) {
+fun SettingsScreen(uiState: Any?, store: app.fishing.SettingsStore, account: Any?, appSection: d0.a_2, about: Any?) {
     val features = LocalAppConfig.current?.features ?: Feature.entries
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
@@ -41,7 +40,7 @@ fun Settings(appContent: Any) {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (appContent as @Composable () -> Unit)()
+        (appSection as @Composable () -> Unit)()
     }
 }
 
