@@ -7,7 +7,6 @@ package S
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -20,14 +19,14 @@ private fun columnContent(content: d0.a_2): @Composable ColumnScope.() -> Unit =
 
 /** Card(modifier, shape, colors, elevation, border, content); the nulls the app passes are the defaults. */
 @Composable
-fun c(modifier: Modifier? = null, shape: Any? = null, colors: CardColors? = null, elevation: Any? = null, border: Any? = null, content: d0.a_2) {
-    Card(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: CardDefaults.cardColors(), content = columnContent(content))
+fun c(modifier: Modifier? = null, shape: Any? = null, colors: ContainerColor? = null, elevation: Any? = null, border: Any? = null, content: d0.a_2) {
+    Card(h0.q_2.unwrap(modifier) ?: Modifier, colors = if (colors != null) CardDefaults.cardColors(containerColor = ui.color(colors.raw)) else CardDefaults.cardColors(), content = columnContent(content))
 }
 
 /** OutlinedCard(modifier, shape, colors, elevation, border, content) with its defaults dropped. */
 @Composable
-fun i(modifier: Modifier?, shape: Any?, colors: CardColors?, elevation: Any?, border: Any?, content: d0.a_2) {
-    OutlinedCard(h0.q_2.unwrap(modifier) ?: Modifier, colors = colors ?: CardDefaults.outlinedCardColors(), content = columnContent(content))
+fun i(modifier: Modifier?, shape: Any?, colors: ContainerColor?, elevation: Any?, border: Any?, content: d0.a_2) {
+    OutlinedCard(h0.q_2.unwrap(modifier) ?: Modifier, colors = if (colors != null) CardDefaults.outlinedCardColors(containerColor = ui.color(colors.raw)) else CardDefaults.outlinedCardColors(), content = columnContent(content))
 }
 
 @Composable
@@ -35,9 +34,11 @@ fun g(onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true
     IconButton(onClick as () -> Unit, h0.q_2.unwrap(modifier) ?: Modifier, enabled, content = content as @Composable () -> Unit)
 }
 
-/** CardDefaults.cardColors(containerColor) as a raw colour. */
-@Composable
-fun l(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = ui.color(containerColor))
+/** CardDefaults.cardColors(containerColor): the composer argument is R8's leftover; c resolves the colours where it composes. */
+fun l(containerColor: Long, composer: androidx.compose.runtime.Composer): ContainerColor = ContainerColor(containerColor)
+
+/** Part of the Compose bridge (no library name): card colours asked for by container colour (raw). */
+class ContainerColor(@JvmField val raw: Long)
 
 /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); the nulls are the defaults. */
 @Composable
@@ -54,7 +55,7 @@ fun h(
     content: Function3<*, *, *, *>,
 ) {
     OutlinedButton(onClick = { onClick.invoke() }, modifier = h0.q_2.unwrap(modifier) ?: Modifier, enabled = enabled) {
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        runtime.Calls.invoke3(content, this, currentComposer, 0)
     }
 }
 

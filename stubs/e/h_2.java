@@ -26,4 +26,9 @@ public class h_2 extends ActivityResultLauncher {
     public ActivityResultContract getContract() {
         return real.getContract();
     }
+
+    /** launch(input) */
+    public final void Y(Object input) {
+        launch(input);
+    }
 }

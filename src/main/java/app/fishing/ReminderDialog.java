@@ -18,7 +18,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderDialog implements Function1 {

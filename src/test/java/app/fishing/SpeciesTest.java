@@ -137,6 +137,7 @@ public class SpeciesTest {
         List<SemanticsNode> fields = fields();
         assertEquals("01-01", value(fields.get(0)));
         type(fields.get(0), "1-5");
+        assertEquals("1-5", value(fields().get(0)));
         assertFalse(clickDialog(TextCompatKt.localizedString("Zapisz", "Save")));
         type(fields().get(0), "03-01x");
         assertEquals("03-01", value(fields().get(0)));
