@@ -15,7 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import ui.UNSPECIFIED_COLOR
 
-private fun slot(content: Any?): @Composable () -> Unit = (content ?: {}) as @Composable () -> Unit
+private val empty: @Composable () -> Unit = {}
+
+private fun slot(content: Any?): @Composable () -> Unit = (content ?: empty) as @Composable () -> Unit
 
 @Composable
 fun a(

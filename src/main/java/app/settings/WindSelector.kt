@@ -21,11 +21,11 @@ import app.config.AppConfig
 import app.config.Feature
 import app.fishing.TextCompatKt.localizedString
 
-/** The app's config, provided by the platform shell (null: every feature). */
+/** The app's config, provided by AppRoot (null: every feature). */
 val LocalAppConfig = staticCompositionLocalOf<AppConfig?> { null }
 
 @Composable
-fun SettingsScreen(uiState: Any?, store: app.fishing.SettingsStore, account: Any?, appSection: d0.a_2, about: Any?) {
+fun SettingsScreen(uiState: app.syranix.ForecastUiState, store: app.fishing.SettingsStore, account: Any?, appSection: d0.a_2, about: Any?) {
     val features = LocalAppConfig.current?.features ?: Feature.entries
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),

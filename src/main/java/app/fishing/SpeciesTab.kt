@@ -3,6 +3,8 @@
  * (ReminderDialog type 1), and the rule dialog of the tapped species, which saves through
  * ReminderDialog type 0 or goes back to the catalogue rule.
  */
+@file:JvmName("SpeciesTab")
+
 package app.fishing
 
 import androidx.compose.foundation.layout.Arrangement
@@ -18,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 
 @Composable
-fun SpeciesList(store: SettingsStore, modifier: Modifier) {
+fun SpeciesScreen(store: SettingsStore, modifier: Modifier) {
     val dataState = remember(store) { runtime.StateBox(store.sharedFlow.value, structuralEqualityPolicy<Any?>()) }
     LaunchedEffect(store) { store.sharedFlow.collect { dataState.value = it } }
     val selected = remember { runtime.StateBox(null, structuralEqualityPolicy<Any?>()) }
