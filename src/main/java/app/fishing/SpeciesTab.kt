@@ -46,7 +46,7 @@ fun SpeciesScreen(store: SettingsStore, modifier: Modifier) {
                 selected.value = null
                 q3.l_2.a
             },
-            ReminderDialog(store, species, selected).let { save -> D3.c_2 { save.invoke(it) } }, runtime.ComposerBridge.of(currentComposer), 0,
+            ReminderDialog(store, species, selected).let { save -> object : D3.c_2 { override fun e(p1: Any?): Any? = save.invoke(p1) } }, runtime.ComposerBridge.of(currentComposer), 0,
         )
     }
 }

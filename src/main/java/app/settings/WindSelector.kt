@@ -1,4 +1,4 @@
-/* The platform's settings screen: one entry per platform feature the app's AppConfig switches on (their screens belong to the account, backup and export parts), then the app's own section. */
+/* The platform's settings screen: per platform feature the app's AppConfig switches on, the account and backup panels and plain entries for export and notifications (their jobs belong to the statistics and reminders parts), then the app's own section. */
 @file:JvmName("WindSelector")
 
 package app.settings
@@ -32,10 +32,14 @@ fun SettingsScreen(uiState: app.syranix.ForecastUiState, store: app.fishing.Sett
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         for (feature in features) {
-            OutlinedCard(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(title(feature), style = MaterialTheme.typography.titleMedium)
-                    Text(summary(feature), style = MaterialTheme.typography.bodySmall)
+            when (feature) {
+                Feature.KONTO -> app.resources.AiPanel(uiState.homeState)
+                Feature.KOPIE -> app.resources.BackupPanel(uiState.homeState, store)
+                else -> OutlinedCard(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(title(feature), style = MaterialTheme.typography.titleMedium)
+                        Text(summary(feature), style = MaterialTheme.typography.bodySmall)
+                    }
                 }
             }
         }

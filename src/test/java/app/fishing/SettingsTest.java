@@ -96,7 +96,7 @@ public class SettingsTest {
     @Test
     public void documentsAreAddedListedStoredAndDeleted() {
         settings();
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(java.util.Arrays.asList(TextCompatKt.localizedString("Konto", "Account"), TextCompatKt.localizedString("Powiadomienia", "Notifications"))));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(java.util.Arrays.asList(TextCompatKt.localizedString("Eksport danych", "Data export"), TextCompatKt.localizedString("Powiadomienia", "Notifications"))));
         addDocument("Karta wędkarska", "KW-123", "2027-03-31");
         addDocument("Zezwolenie PZW", "Z-9", "");
         List<String> texts = Screen.texts(activity);
