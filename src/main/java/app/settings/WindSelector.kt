@@ -5,11 +5,8 @@ package app.settings
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
@@ -27,10 +24,7 @@ val LocalAppConfig = staticCompositionLocalOf<AppConfig?> { null }
 @Composable
 fun SettingsScreen(uiState: app.syranix.ForecastUiState, store: app.fishing.SettingsStore, account: Any?, appSection: d0.a_2, about: Any?) {
     val features = LocalAppConfig.current?.features ?: Feature.entries
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         for (feature in features) {
             when (feature) {
                 Feature.KONTO -> app.resources.AiPanel(uiState.homeState)
