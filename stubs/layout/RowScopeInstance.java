@@ -7,4 +7,10 @@ public class RowScopeInstance extends A.t0_2 {
     public RowScopeInstance(androidx.compose.foundation.layout.RowScope real) {
         super(real);
     }
+
+    /** weight, as the app's modifier type */
+    @Override
+    public ui.UiModifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return (ui.UiModifier) super.weight(modifier, weight, fill);
+    }
 }

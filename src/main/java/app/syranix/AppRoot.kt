@@ -7,11 +7,13 @@ import androidx.compose.ui.graphics.Color
 import app.config.AppConfig
 import navigation.ScreenState
 
-/** The app's theme with the brand colour around the app's shell, which receives the platform state. */
+/** The app's theme with the brand colour around the app's shell, which receives the platform state; the config is there for the settings screen. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AppRoot(config: AppConfig, state: ScreenState, shell: d0.a_2) {
     MaterialTheme(colorScheme = lightColorScheme(primary = Color(config.brandColor))) {
-        (shell as @Composable (ScreenState) -> Unit)(state)
+        androidx.compose.runtime.CompositionLocalProvider(app.settings.LocalAppConfig provides config) {
+            (shell as @Composable (ScreenState) -> Unit)(state)
+        }
     }
 }

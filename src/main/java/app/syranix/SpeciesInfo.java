@@ -1,5 +1,9 @@
+/*
+ * Platform state followed through the lifecycle of the screen that shows it (SpeciesObserver);
+ * what it drives beyond that is not known from the present code.
+ */
 package app.syranix;
 
-/** Platform state for the SpeciesOverlay restart and CallbackHandler; nothing in this app makes one yet. */
 public final class SpeciesInfo {
+    public boolean resumed;
 }

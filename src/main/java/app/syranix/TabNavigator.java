@@ -1,8 +1,10 @@
+/*
+ * The app's content of the settings screen: its own section (documents and reminders).
+ */
 package app.syranix;
 
 import app.fishing.SettingsStore;
 
-/** Kind 1: the app's own section of the settings screen; issue 10 fills it (documents and reminders). */
 public final class TabNavigator implements D3.e_2 {
     public final SettingsStore store;
     public final int kind;
@@ -14,6 +16,7 @@ public final class TabNavigator implements D3.e_2 {
 
     @Override
     public Object d(Object composer, Object changed) {
-        return q3.l_2.a;
+        app.fishing.DocumentsSectionKt.AppSection(this.store, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }
