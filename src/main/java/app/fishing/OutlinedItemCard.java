@@ -16,10 +16,10 @@ import com.google.android.gms.internal.ads.b1_2;
 public final class OutlinedItemCard implements D3.f_2 {
     public final MeasurementQuery info;
     public final boolean selected;
-    public final LocalizedName labels;
+    public final FishSpecies labels;
     public final boolean showEdit;
 
-    public OutlinedItemCard(MeasurementQuery measurementQuery, boolean z, LocalizedName localizedName, boolean z2) {
+    public OutlinedItemCard(MeasurementQuery measurementQuery, boolean z, FishSpecies localizedName, boolean z2) {
         this.info = measurementQuery;
         this.selected = z;
         this.labels = localizedName;
@@ -101,7 +101,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             }
             V.d_2.T(setModifier, composer, materialize3);
             String currentLanguageCode = FishScreens.currentLanguageCode();
-            LocalizedName labels = this.labels;
+            FishSpecies labels = this.labels;
             // The title uses localizedName with the current language code. The subtitle below is
             // the subtitle field, shown as is in the color scheme's s value.
             String title = labels.localizedName(currentLanguageCode);
@@ -110,7 +110,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             O0.I_2 subtitleStyle = ((k4_2) composer.l(localTypography)).o;
             V.R0_2 localColorScheme = S.j0_2.a;
             long secondaryColor = ((S.h0_2) composer.l(localColorScheme)).s;
-            d4_2.b(labels.subtitle, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            d4_2.b(labels.lacina, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.q(true);
             // The showEdit check is bracketed by composer.T(1074956697) and the composer.q(false)
             // below, so the bracket is entered on every run whether or not the button appears.
@@ -132,7 +132,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             composer.q(true);
             MeasurementQuery measurementQuery = this.info;
             composer.T(-1650972232);
-            Number number = measurementQuery.number;
+            Number number = measurementQuery.dimension;
             String numberText;
             // A null number falls back to a plain resource string. For example, number 7 is
             // formatted into one resource, and no number uses another, so numberText is never null
@@ -148,14 +148,14 @@ public final class OutlinedItemCard implements D3.f_2 {
                 numberText = b3.f_2.I(2131558808, composer);
             }
             composer.q(false);
-            String start = measurementQuery.start;
+            String start = measurementQuery.from;
             String end;
             String rangeText;
             // The range text needs both start and end. With only one of them set, for example
             // start present and end null, the fallback resource is used. Each branch opens its own
             // keyed bracket, and the shared composer.q(false) below closes whichever one was
             // opened.
-            if (start != null && (end = measurementQuery.end) != null) {
+            if (start != null && (end = measurementQuery.to) != null) {
                 composer.T(-1650967544);
                 rangeText = b3.f_2.J(2131558735, new Object[]{CalendarReports.format(start), CalendarReports.format(end)}, composer);
             } else {
@@ -164,7 +164,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             }
             composer.q(false);
             composer.T(-1650963177);
-            Number count = measurementQuery.count;
+            Number count = measurementQuery.limit;
             // countText stays null when count is null, and it is passed on as null together with
             // the other two parts.
             String countText = count != null ? b3.f_2.J(2131558644, new Object[]{Integer.valueOf(count.intValue())}, composer) : null;
@@ -175,7 +175,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             d4_2.b(summary, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65502);
             // Only the exact code "pl" selects notePl. Any other code, such as "de" or "en", shows
             // noteEn.
-            String note = FishScreens.currentLanguageCode().equals("pl") ? labels.notePl : labels.noteEn;
+            String note = FishScreens.currentLanguageCode().equals("pl") ? labels.porada : labels.poradaEn;
             O0.I_2 noteStyle = ((k4_2) composer.l(localTypography)).l;
             d4_2.b(note, null, ((S.h0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             // This composer.q(true) pairs with the first composer.X() of the padded outer group.
