@@ -1,41 +1,41 @@
 /*
- * The catch parts the shell's files name CatchCardParts (FishScreens under another name). Until
- * FishScreens.java compiles these are placeholders: each screen shows its title, the photo and the
- * AI result show nothing, and a catch has no warnings. Then each hands on to FishScreens:
- * HomeScreen = showCatchListScreen, FishingSpotsScreen = showRecognitionResult, SyraNix =
- * showFilePhoto, catchWarnings = statusLabels, analysisResult = showPredictionDetails.
+ * The catch parts the shell's files name CatchCardParts (FishScreens under another name); each
+ * hands on to FishScreens with the composer bridge: HomeScreen = showCatchListScreen,
+ * FishingSpotsScreen = showRecognitionResult, SyraNix = showFilePhoto, catchWarnings =
+ * statusLabels, analysisResult = showPredictionDetails, letterMode = language.
  */
 @file:JvmName("CatchCardParts")
 
 package app.fishing
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import app.api.AiClientHolder
-import pl.velvario.wedkarz.R
+import runtime.ComposerBridge
 
 @Composable
 fun HomeScreen(store: SettingsStore, modifier: Modifier, account: AiClientHolder?) {
-    Text(stringResource(R.string.tab_catches), modifier)
+    FishScreens.showCatchListScreen(store, h0.q_2.wrap(modifier), account, ComposerBridge.of(currentComposer), 0)
 }
 
 @Composable
 fun FishingSpotsScreen(store: SettingsStore, modifier: Modifier) {
-    Text(stringResource(R.string.tab_spots), modifier)
+    FishScreens.showRecognitionResult(store, h0.q_2.wrap(modifier), ComposerBridge.of(currentComposer), 0)
 }
 
 @Composable
 fun SyraNix(store: SettingsStore, photo: String?, size: Int = 56) {
+    FishScreens.showFilePhoto(store, photo, size, ComposerBridge.of(currentComposer), 0, 0)
 }
 
 @Composable
 fun analysisResult(analysis: FishAnalysis, onApply: D3.c_2) {
+    FishScreens.showPredictionDetails(analysis, onApply as functions.Function1, ComposerBridge.of(currentComposer), 0)
 }
 
-fun catchWarnings(levels: List<*>, composer: Composer): ArrayList<String> = ArrayList()
+fun catchWarnings(levels: List<*>, composer: Composer): ArrayList<*> = FishScreens.statusLabels(levels, ComposerBridge.of(composer))
 
 /** The language the texts are shown in ("pl" or another code). */
-fun letterMode(): String = java.util.Locale.getDefault().language
+fun letterMode(): String = FishScreens.language()

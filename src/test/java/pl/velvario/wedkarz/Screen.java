@@ -30,6 +30,44 @@ public final class Screen {
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
+    /** The semantics roots of every window, the topmost (an open dialog) first, the activity's last. */
+    public static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            String[] names = (String[]) global.getClass().getMethod("getViewRootNames").invoke(global);
+            for (int i = names.length - 1; i >= 0; i--) {
+                android.view.View view = (android.view.View) global.getClass().getMethod("getRootView", String.class).invoke(global, names[i]);
+                if (view != null) {
+                    addRoots(view, activity, out);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
+    /** The Compose roots in a window that belong to the activity (its screen and its dialogs). */
+    private static void addRoots(android.view.View view, Activity activity, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            if (activityOf(view.getContext()) == activity) {
+                out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                addRoots(((ViewGroup) view).getChildAt(i), activity, out);
+            }
+        }
+    }
+
     /** Every text on the screen, in order. */
     public static List<String> texts(Activity activity) {
         List<String> out = new ArrayList<>();
@@ -47,8 +85,47 @@ public final class Screen {
 
     /** Clicks the nearest clickable node around the first text that equals text. */
     public static void click(Activity activity, String text) {
+        click(root(activity), activity, text);
+    }
+
+    /** Clicks like click, in the topmost window first (an open dialog), then the screen. */
+    public static void press(Activity activity, String text) {
+        List<SemanticsNode> roots = roots(activity);
+        for (SemanticsNode root : roots) {
+            if (texts(root).contains(text)) {
+                click(root, activity, text);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + allTexts(activity));
+    }
+
+    /** Every text in every window of the activity, the topmost (an open dialog) first. */
+    public static List<String> allTexts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) {
+            out.addAll(texts(root));
+        }
+        return out;
+    }
+
+    private static List<String> texts(SemanticsNode root) {
+        List<String> out = new ArrayList<>();
+        collect(root, node -> {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null) {
+                for (Object part : text) {
+                    out.add(part.toString());
+                }
+            }
+            return false;
+        });
+        return out;
+    }
+
+    private static void click(SemanticsNode root, Activity activity, String text) {
         List<SemanticsNode> found = new ArrayList<>();
-        collect(root(activity), node -> {
+        collect(root, node -> {
             List<?> parts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             return parts != null && parts.toString().equals("[" + text + "]") && found.add(node);
         });
@@ -88,6 +165,51 @@ public final class Screen {
      */
     public static void settle() {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** Types text into the first editable field that shows label (its label or its text). */
+    public static void setText(Activity activity, String label, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) collect(root, node -> node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null) != null
+                && collect(node, inner -> String.valueOf(inner.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]"))
+                && found.add(node));
+        if (found.isEmpty()) {
+            throw new AssertionError("no field " + label + " in " + texts(activity));
+        }
+        AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> action =
+                found.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Whether the nearest clickable node around the first text that equals text is enabled. */
+    public static boolean enabled(Activity activity, String text) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) collect(root, node -> String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + text + "]") && found.add(node));
+        for (SemanticsNode node = found.get(0); node != null; node = node.getParent()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                return !node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+            }
+        }
+        throw new AssertionError("not clickable: " + text);
+    }
+
+    /** Clicks the nearest clickable node around the first node described as description. */
+    public static void clickDescription(Activity activity, String description) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) collect(root, node -> {
+            List<?> parts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            return parts != null && parts.contains(description) && found.add(node);
+        });
+        for (SemanticsNode node = found.get(0); node != null; node = node.getParent()) {
+            AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action != null) {
+                action.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("not clickable: " + description);
     }
 
     private static boolean collect(SemanticsNode node, Predicate<SemanticsNode> stop) {
