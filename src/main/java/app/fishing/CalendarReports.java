@@ -155,12 +155,6 @@ public final class CalendarReports {
     public static void CalendarPanel(SettingsStore store, app.calendar.CalendarState state, Forecast forecast, java.time.LocalDateTime time, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** A rule date "MM-dd" as shown to the user, "dd.MM"; anything else as it is. */
-    public static String format(String monthDay) {
-        String[] parts = monthDay.split("-");
-        return parts.length == 2 ? parts[1] + "." + parts[0] : monthDay;
-    }
-
     /** The species tab (restarted through ScreenWrapper type 0). */
     public static void CalendarScreen(SettingsStore store, h0.q_2 modifier, V.p_2 composer, int changed) {
         Errors.SpeciesScreen(store, modifier, composer, changed);
