@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import pl.velvario.wedkarz.Screen;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-w400dp-h1600dp")
 public class CatchListTest {
+    @After
+    public void settle() {
+        Screen.settle();
+    }
+
     static Catch fish(String id, String date, String species, String bait) {
         return new Catch(id, date, "08:00", "", species, "", 40.0, null, FishingMethod.SPINNING, bait, true, Collections.emptyList(), null, null, null, "");
     }

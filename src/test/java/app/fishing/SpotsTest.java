@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import standin.WeatherStandIn;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-w400dp-h1600dp")
 public class SpotsTest {
+    @After
+    public void settle() {
+        Screen.settle();
+    }
+
     static final FishingSpot LAKE = new FishingSpot("s1", "Jezioro Białe", WaterType.JEZIORO, 52.1, 21.0, "", false);
 
     static Activity spotsTab() throws Exception {

@@ -59,6 +59,7 @@ public final class Screen {
     private static void addRoots(android.view.View view, Activity activity, List<SemanticsNode> out) {
         if (view instanceof ViewRootForTest) {
             if (activityOf(view.getContext()) == activity) {
+                ((ViewRootForTest) view).measureAndLayoutForTest();
                 out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
             }
         } else if (view instanceof ViewGroup) {
@@ -179,7 +180,7 @@ public final class Screen {
         AccessibilityAction<kotlin.jvm.functions.Function1<androidx.compose.ui.text.AnnotatedString, Boolean>> action =
                 found.get(0).getConfig().get(SemanticsActions.INSTANCE.getSetText());
         action.getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        ShadowLooper.idleMainLooper();
+        frame();
     }
 
     /** Whether the nearest clickable node around the first text that equals text is enabled. */
@@ -205,7 +206,7 @@ public final class Screen {
             AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null) {
                 action.getAction().invoke();
-                ShadowLooper.idleMainLooper();
+                frame();
                 return;
             }
         }
