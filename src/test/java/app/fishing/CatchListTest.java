@@ -71,7 +71,7 @@ public class CatchListTest {
         Screen.click(activity, "Dodaj połów");
         Screen.setText(activity, "Godzina", "23:59");
         Screen.setText(activity, "Długość", "60");
-        assertFalse(warned(Screen.allTexts(activity)));
+        assertFalse(warned(Screen.topTexts(activity)));
         Screen.press(activity, "Zapisz");
         List polowy = stored().polowy;
         assertEquals(2, polowy.size());

@@ -141,17 +141,22 @@ public final class Screen {
         throw new AssertionError("not clickable: " + text);
     }
 
-    /** Idles the main looper until some text contains part (background work may take a while). */
+    /** Every text in the topmost window (an open dialog, else the screen). */
+    public static List<String> topTexts(Activity activity) {
+        return texts(roots(activity).get(0));
+    }
+
+    /** Idles the main looper until some text in any window contains part (background work may take a while). */
     public static List<String> waitFor(Activity activity, String part) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             frame();
-            List<String> texts = texts(activity);
+            List<String> texts = allTexts(activity);
             if (texts.stream().anyMatch(t -> t.contains(part))) {
                 return texts;
             }
             Thread.sleep(25);
         }
-        throw new AssertionError("no \"" + part + "\" in " + texts(activity));
+        throw new AssertionError("no \"" + part + "\" in " + allTexts(activity));
     }
 
     /** Runs what the main looper has due within one frame's time (recomposition waits for a frame). */
