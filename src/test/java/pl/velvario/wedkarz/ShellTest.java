@@ -18,6 +18,7 @@ import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ public class ShellTest {
     private static final List<String> TABS = Arrays.asList("Połowy", "Łowiska", "Prognoza", "Statystyki", "Gatunki");
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    @After
+    public void settle() {
+        Screen.settle();
+    }
 
     @Test
     public void startsOnTheCatchListWithFiveTabsInABottomBar() {
@@ -52,7 +58,8 @@ public class ShellTest {
             click(tab(label));
             assertEquals(label, selected());
             assertEquals(label.equals("Połowy") ? "Wędkarz" : label, title());
-            assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).stream().filter(label::equals).count() >= 2);
+            List<String> texts = Screen.texts(activity);
+            assertTrue(texts.toString(), label.equals("Połowy") ? texts.contains("Add catch") : texts.stream().filter(label::equals).count() >= 2);
         }
     }
 
