@@ -68,17 +68,18 @@ public class AdsTest {
     }
 
     @Test
+    @Config(qualifiers = "pl")
     public void bannerPlaceholderSitsUnderTheSpotsScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         assertFalse(Screen.texts(activity).contains("Reklama"));
         Screen.click(activity, "Łowiska");
-        // From the top: title, spots screen, banner, tab.
+        // From the top: title, spots screen (its add button lowest), banner, tab.
         List<SemanticsNode> spots = nodes(Screen.root(activity), "Łowiska", new ArrayList<>());
         spots.sort((a, b) -> Float.compare(a.getBoundsInRoot().getTop(), b.getBoundsInRoot().getTop()));
         Rect banner = nodes(Screen.root(activity), "Reklama", new ArrayList<>()).get(0).getBoundsInRoot();
-        assertTrue(banner.getTop() >= spots.get(1).getBoundsInRoot().getBottom());
-        assertTrue(banner.getBottom() <= spots.get(2).getBoundsInRoot().getTop());
+        assertTrue(banner.getTop() >= nodes(Screen.root(activity), "Dodaj łowisko", new ArrayList<>()).get(0).getBoundsInRoot().getBottom());
+        assertTrue(banner.getBottom() <= spots.get(1).getBoundsInRoot().getTop());
     }
 
     private static List<SemanticsNode> nodes(SemanticsNode root, String text, List<SemanticsNode> out) {
