@@ -1,25 +1,10 @@
-/* Stand-in for an R8-merged groupingBy object under an obfuscated name: kind 2 groups a list of strings by themselves. */
+/* Stand-in for an R8-merged groupingBy object under an obfuscated name: kind 2 groups a list of strings by themselves, as lambdas.SourceLambda does. */
 package W3;
 
-import java.util.Iterator;
 import java.util.List;
 
-public final class k implements kotlin.collections.Grouping {
-    public final int kind;
-    public final List items;
-
+public final class k extends lambdas.SourceLambda {
     public k(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Iterator sourceIterator() {
-        return items.iterator();
-    }
-
-    @Override
-    public Object keyOf(Object element) {
-        return element;
+        super(kind, items);
     }
 }

@@ -7,7 +7,7 @@ package lambdas;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SourceLambda implements kotlin.collections.Grouping {
+public class SourceLambda implements kotlin.collections.Grouping {
     public final int kind;
     public final List items;
 

@@ -1,27 +1,10 @@
 /*
- * Composable text of one menu item (kind 7: a user-defined species name).
+ * Composable text of one menu item (kind 7: a user-defined species name), drawn as TextContent draws it.
  */
 package widgets;
 
-import S.d4_2;
-
-public final class LabelContent implements D3.e_2 {
-    public final String text;
-    public final int kind;
-
+public final class LabelContent extends app.syranix.TextContent {
     public LabelContent(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object d(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-            composer.O();
-        } else {
-            d4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        return q3.l_2.a;
+        super(text, kind);
     }
 }

@@ -5,7 +5,7 @@ package app.syranix;
 
 import S.d4_2;
 
-public final class TextContent implements D3.e_2 {
+public class TextContent implements D3.e_2 {
     public final String text;
     public final int kind;
 
