@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -27,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.velvario.wedkarz.MainActivity;
@@ -38,6 +36,7 @@ import pl.velvario.wedkarz.Screen;
 @Config(sdk = 35)
 public class AdsTest {
     @Test
+    @Config(qualifiers = "pl-w400dp-h1600dp")
     public void saveShowsCountdownThenAdAndNothingWithinTheGap() {
         long now = System.currentTimeMillis();
         // A returning user (one earlier start a day ago) with one save today already.
@@ -46,25 +45,26 @@ public class AdsTest {
         common.InterstitialManager.pendingAd = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        SettingsStore store = new SettingsStore(activity);
-        AdAndImageHandler save = new AdAndImageHandler(store, activity, new runtime.StateBox(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
-        save.invoke(new Catch("c1", "2025-06-01", "06:00", "", "szczupak", "", null, null, FishingMethod.SPINNING, "", false, Collections.emptyList(), null, null, null, ""));
-        Dialog countdown = ShadowDialog.getLatestDialog();
+        Screen.click(activity, "Dodaj połów");
+        Screen.press(activity, "Zapisz");
+        AlertDialog countdown = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(countdown.isShowing());
-        assertTrue(((TextView) Shadows.shadowOf((AlertDialog) countdown).getView()).getText().toString().contains("3"));
+        assertTrue(((TextView) Shadows.shadowOf(countdown).getView()).getText().toString().contains("3"));
         assertEquals(0L, prefs.getLong("ostatnia", 0L));
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(countdown.isShowing());
         assertNotEquals(0L, prefs.getLong("ostatnia", 0L));
         assertEquals(storage.AdStore.dayKey(now), prefs.getString("dzien", ""));
         assertEquals(1, prefs.getInt("dzis", 0));
-        assertEquals(1, ((FishingData) store.sharedFlow.getValue()).polowy.size());
+        assertEquals(1, ((FishingData) new SettingsStore(activity).stateFlow.getValue()).polowy.size());
 
-        save.invoke(new Catch("c2", "2025-06-01", "07:00", "", "okoń", "", null, null, FishingMethod.SPINNING, "", false, Collections.emptyList(), null, null, null, ""));
-        assertSame(countdown, ShadowDialog.getLatestDialog());
+        Screen.click(activity, "Dodaj połów");
+        Screen.press(activity, "Zapisz");
+        assertSame(countdown, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(1, prefs.getInt("dzis", 0));
         assertEquals(3, prefs.getInt("licznik", 0));
+        assertEquals(2, ((FishingData) new SettingsStore(activity).stateFlow.getValue()).polowy.size());
     }
 
     @Test

@@ -2,9 +2,13 @@ package app.fishing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import java.awt.image.BufferedImage;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -14,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Test;
@@ -118,5 +124,36 @@ public class CatchListTest {
         Screen.setText(activity, "Szukaj…", "KUKU");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Karp") && !texts.contains("Szczupak") && !texts.contains("Lin"));
+    }
+
+    @Test
+    public void aLengthOutside1To400IsNotTaken() {
+        Activity activity = start();
+        Screen.click(activity, "Dodaj połów");
+        Screen.setText(activity, "Długość", "450");
+        assertTrue(Screen.allTexts(activity).contains("Zakres: 1.0 – 400"));
+        Screen.press(activity, "Zapisz");
+        assertNull(((Catch) stored().polowy.get(0)).length);
+    }
+
+    @Test
+    public void aPickedImageBecomesAStoredJpegAndAThumbnail() throws IOException {
+        Activity activity = start();
+        Screen.click(activity, "Dodaj połów");
+        Intent picker = Screen.pickImage(activity, 3400, 2000);
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        assertEquals("image/*", picker.getType());
+        File[] files = new SettingsStore(activity).photosDir().listFiles();
+        assertEquals(1, files.length);
+        assertTrue(files[0].getName().endsWith(".jpg"));
+        BufferedImage jpeg = ImageIO.read(files[0]);
+        assertEquals(1600, jpeg.getWidth());
+        assertEquals(941, jpeg.getHeight());
+        Screen.clickDescription(activity, "Usuń zdjęcie");
+        Screen.pickImage(activity, 800, 600);
+        Screen.press(activity, "Zapisz");
+        List photos = ((Catch) stored().polowy.get(0)).photos;
+        assertEquals(1, photos.size());
+        assertEquals(800, ImageIO.read(new File(new SettingsStore(activity).photosDir(), (String) photos.get(0))).getWidth());
     }
 }

@@ -64,4 +64,19 @@ public class ForecastTest {
         Screen.click(activity, "Staw");
         Screen.waitFor(activity, "Brak prognozy");
     }
+
+    @Test
+    public void weatherButtonFillsANewCatchsWeatherFromTheForecast() throws Exception {
+        Activity activity = open();
+        Screen.click(activity, "Połowy");
+        Screen.click(activity, "Dodaj połów");
+        Screen.press(activity, "Jezioro Białe");
+        Screen.press(activity, "Pobierz pogodę");
+        List<String> texts = Screen.waitFor(activity, " hPa");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("-?\\d+ °C · \\d+ hPa · \\d+ m/s")));
+        Screen.press(activity, "Zapisz");
+        Catch saved = (Catch) ((FishingData) new SettingsStore(activity).stateFlow.getValue()).polowy.get(0);
+        assertEquals("s1", saved.spot);
+        assertTrue(saved.temperature != null && saved.pressure > 900 && saved.wind != null);
+    }
 }

@@ -1,7 +1,8 @@
 package app.syranix;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
@@ -13,7 +14,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.api.AiClientHolder;
-import app.fishing.FishAnalysis;
 import app.fishing.FishCatalog;
 import app.fishing.FishPhotoAnalyzer;
 import app.fishing.FishingData;
@@ -91,14 +91,27 @@ public class AccountTest {
     }
 
     @Test
-    public void recognitionAnswersFromTheCatalogueOrRefusesAnEmptyPhoto() throws Exception {
+    public void withAPhotoRecognitionFillsTheCatchForm() throws Exception {
+        AiClientHolder client = new AiClientHolder(app, "https://maker.example/api/api.php");
+        run(c -> client.register("ola@example.pl", "x", "Ola", c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        click("Dodaj połów");
+        Screen.pickImage(activity, 640, 480);
+        Screen.press(activity, "Rozpoznaj rybę (AI)");
+        List<String> texts = Screen.waitFor(activity, "Ustaw w formularzu");
+        Screen.press(activity, "Ustaw w formularzu");
+        Screen.press(activity, "Zapisz");
+        String species = ((app.fishing.Catch) ((FishingData) new SettingsStore(app).stateFlow.getValue()).polowy.get(0)).species;
+        assertNotEquals("szczupak", species);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith(FishCatalog.findById(species).pl)));
+    }
+
+    @Test
+    public void recognitionOfAnEmptyPhotoIsRefused() throws Exception {
         AiClientHolder client = new AiClientHolder(app, "https://maker.example/api/api.php");
         run(c -> client.register("ola@example.pl", "x", "Ola", c));
         File photo = new File(app.getFilesDir(), "ryba.jpg");
-        Files.write(photo.toPath(), new byte[] {1, 2, 3});
-        FishAnalysis result = (FishAnalysis) run(c -> new FishPhotoAnalyzer(photo, client, () -> kotlin.Unit.INSTANCE, 8).analyze(c));
-        assertNotNull(result.species);
-        assertEquals(FishCatalog.findById(result.species).pl, result.description);
         Files.write(photo.toPath(), new byte[0]);
         try {
             run(c -> new FishPhotoAnalyzer(photo, client, () -> kotlin.Unit.INSTANCE, 8).analyze(c));

@@ -15,6 +15,7 @@ import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads and drives the Compose screen of an activity through its semantics. */
@@ -148,7 +149,7 @@ public final class Screen {
 
     /** Idles the main looper until some text in any window contains part (background work may take a while). */
     public static List<String> waitFor(Activity activity, String part) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             frame();
             List<String> texts = allTexts(activity);
             if (texts.stream().anyMatch(t -> t.contains(part))) {
@@ -171,6 +172,19 @@ public final class Screen {
      */
     public static void settle() {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** In the open catch dialog, presses the photo button and answers the system picker with a black width × height PNG; returns the picker's intent. */
+    public static android.content.Intent pickImage(Activity activity, int width, int height) throws java.io.IOException {
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        android.net.Uri uri = android.net.Uri.parse("content://media/picked/" + width);
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        press(activity, "Dodaj zdjęcie");
+        android.content.Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        frame();
+        return picker;
     }
 
     /** Types text into the first editable field that shows label (its label or its text). */
