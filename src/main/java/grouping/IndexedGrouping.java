@@ -5,21 +5,11 @@ package grouping;
 
 import app.fishing.Catch;
 
-import java.util.Iterator;
 import java.util.List;
 
-public final class IndexedGrouping implements kotlin.collections.Grouping {
-    public final int kind;
-    public final List items;
-
+public final class IndexedGrouping extends lambdas.SourceLambda {
     public IndexedGrouping(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Iterator sourceIterator() {
-        return items.iterator();
+        super(kind, items);
     }
 
     @Override

@@ -6,21 +6,11 @@ package runtime;
 
 import app.fishing.Catch;
 
-import java.util.Iterator;
 import java.util.List;
 
-public final class ListGrouping implements kotlin.collections.Grouping {
-    public final int kind;
-    public final List items;
-
+public final class ListGrouping extends lambdas.SourceLambda {
     public ListGrouping(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public Iterator sourceIterator() {
-        return items.iterator();
+        super(kind, items);
     }
 
     @Override

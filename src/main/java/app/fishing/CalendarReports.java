@@ -65,7 +65,7 @@ public final class CalendarReports {
         StringBuilder csv = new StringBuilder("data,godzina,gatunek,lowisko,dlugosc_cm,waga_kg,metoda,przyneta,wypuszczona,temperatura,cisnienie,wiatr,notatki\n");
         for (Catch item : (List<Catch>) data.polowy) {
             FishingSpot spot = data.findSpotById(item.spot);
-            Object[] cells = {item.date, item.time, item.resolveLabel(java.util.Locale.getDefault().getLanguage()), spot != null ? spot.name : "", item.length, item.weight,
+            Object[] cells = {item.date, item.time, item.resolveLabel(FishScreens.language()), spot != null ? spot.name : "", item.length, item.weight,
                     item.method, item.bait, item.released, item.temperature, item.pressure, item.wind, item.notes};
             for (int i = 0; i < cells.length; i++) {
                 String cell = cells[i] == null ? "" : cells[i].toString();
@@ -98,7 +98,7 @@ public final class CalendarReports {
                 continue;
             }
             FishingSpot spot = data.findSpotById(item.spot);
-            lines.add(item.date + "  " + item.resolveLabel(java.util.Locale.getDefault().getLanguage())
+            lines.add(item.date + "  " + item.resolveLabel(FishScreens.language())
                     + (item.length != null ? "  " + SeasonContent.formatNumber(item.length, 0) + " cm" : "")
                     + (item.weight != null ? "  " + SeasonContent.formatNumber(item.weight, 2) + " kg" : "")
                     + (spot != null ? "  " + spot.name : ""));

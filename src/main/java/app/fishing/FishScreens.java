@@ -1841,8 +1841,4 @@ public abstract class FishScreens {
     public static void analysisResult(FishAnalysis recognition, D3.c_2 onUstaw, V.p_2 composer, int changed) {
         showPredictionDetails(recognition, (functions.Function1) onUstaw, (runtime.Composer) composer, changed);
     }
-
-    public static String currentLanguageCode() {
-        return language();
-    }
 }

@@ -100,7 +100,7 @@ public final class OutlinedItemCard implements D3.f_2 {
                 b1_2.p(hash3, composer, hash3, block);
             }
             V.d_2.T(setModifier, composer, materialize3);
-            String currentLanguageCode = FishScreens.currentLanguageCode();
+            String currentLanguageCode = FishScreens.language();
             FishSpecies labels = this.labels;
             // The title uses localizedName with the current language code. The subtitle below is
             // the subtitle field, shown as is in the color scheme's s value.
@@ -175,7 +175,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             d4_2.b(summary, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65502);
             // Only the exact code "pl" selects notePl. Any other code, such as "de" or "en", shows
             // noteEn.
-            String note = FishScreens.currentLanguageCode().equals("pl") ? labels.porada : labels.poradaEn;
+            String note = FishScreens.language().equals("pl") ? labels.porada : labels.poradaEn;
             O0.I_2 noteStyle = ((k4_2) composer.l(localTypography)).l;
             d4_2.b(note, null, ((S.h0_2) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             // This composer.q(true) pairs with the first composer.X() of the padded outer group.

@@ -124,7 +124,7 @@ public final class StatsContent implements D3.f_2 {
                             // match, the raw id is shown.
                             FishSpecies findById = FishCatalog.findById(str);
                             if (findById != null) {
-                                str = findById.localizedName(java.util.Locale.getDefault().getLanguage());
+                                str = findById.localizedName(FishScreens.language());
                             }
                         }
                         // Each row gets the species count with fishStats.count, the overall catch
@@ -157,7 +157,7 @@ public final class StatsContent implements D3.f_2 {
                     // Each record from r3.k.J(records, 10) is labeled in the current language
                     // code.
                     for (Catch catchRecord : (List<Catch>) r3.k.J(this.stats.records, 10)) {
-                        String resolveLabel = catchRecord.resolveLabel(java.util.Locale.getDefault().getLanguage());
+                        String resolveLabel = catchRecord.resolveLabel(FishScreens.language());
                         String weightText = null;
                         Number length = catchRecord.length;
                         // Length is shown with no decimals and " cm", weight with two decimals and

@@ -260,7 +260,7 @@ public abstract class TextCompatKt {
      * Only the exact code "pl" selects pl; every other code gets en.
      */
     public static final String localizedString(String pl, String en) {
-        return !java.util.Locale.getDefault().getLanguage().equals("pl") ? en : pl;
+        return !FishScreens.language().equals("pl") ? en : pl;
     }
 
     public static ActionMode.Callback unwrapCallback(ActionMode.Callback callback) {

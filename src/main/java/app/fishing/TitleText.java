@@ -1,6 +1,6 @@
 /*
  * Shows a LocalizedName as a single d4_2.b text call, choosing the string with localizedName for
- * the code returned by FishScreens.currentLanguageCode().
+ * the code returned by FishScreens.language().
  */
 package app.fishing;
 

@@ -1,7 +1,7 @@
 package app.fishing;
 
 /** Kind 4: a text field's change callback that stores the text as it is. */
-public final class ValueChangeActions implements D3.c_2 {
+public class ValueChangeActions implements D3.c_2 {
     public final int kind;
     public final V.Z_2 state;
 
