@@ -156,4 +156,22 @@ public class CatchListTest {
         assertEquals(1, photos.size());
         assertEquals(800, ImageIO.read(new File(new SettingsStore(activity).photosDir(), (String) photos.get(0))).getWidth());
     }
+
+    @Test
+    public void anotherSpeciesNeedsItsNameIsKeptAndOfferedAgain() throws InterruptedException {
+        pl.velvario.wedkarz.NoInfiniteAnimations.install();
+        Activity activity = start();
+        Screen.click(activity, "Dodaj połów");
+        Screen.press(activity, "Gatunek");
+        Screen.press(activity, "Inny gatunek…");
+        assertFalse(Screen.enabled(activity, "Zapisz"));
+        Screen.setText(activity, "Nazwa gatunku", "Głowacz");
+        Screen.press(activity, "Zapisz");
+        assertEquals(Collections.singletonList("Głowacz"), stored().wlasneGatunki);
+        assertEquals("Głowacz", ((Catch) stored().polowy.get(0)).customName);
+        Screen.waitFor(activity, "Głowacz");
+        Screen.click(activity, "Dodaj połów");
+        Screen.press(activity, "Gatunek");
+        assertTrue(Screen.topTexts(activity).containsAll(Arrays.asList("Sandacz", "Głowacz", "Inny gatunek…")));
+    }
 }
