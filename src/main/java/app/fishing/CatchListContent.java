@@ -10,7 +10,6 @@ package app.fishing;
 
 import S.o3_2;
 
-import actions.ItemClickAction;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -103,7 +102,7 @@ public final class CatchListContent extends Lambda implements Function4 {
                     // nothing was stored yet, so recompositions reuse one Function0. Species rows
                     // pass 1 to it.
                     if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                        objRememberedValue = new ItemClickAction(localizedName, 1, this.selectedDateState);
+                        objRememberedValue = new app.syranix.ShowDetailsAction(localizedName, 1, this.selectedDateState);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endReplaceableGroup();
@@ -138,7 +137,7 @@ public final class CatchListContent extends Lambda implements Function4 {
                     boolean zChanged2 = composer2.changedInstance(fishRecord);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new ItemClickAction(fishRecord, 4, this.selectedDateState);
+                        objRememberedValue2 = new app.syranix.ShowDetailsAction(fishRecord, 4, this.selectedDateState);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup();

@@ -9,7 +9,6 @@
 package app.fishing;
 
 import app.syranix.ChipContent;
-import app.syranix.DismissAction;
 import app.syranix.ShowDetailsAction;
 
 import com.google.android.gms.internal.ads.b1_2;
@@ -101,7 +100,7 @@ public final class ChipListContent implements D3.f_2
                     final boolean changed2 = composer.g(selected);
                     Object rememberedValue2 = composer.J();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new DismissAction(18, selected);
+                        rememberedValue2 = new screens.StateToggle(18, selected);
                         composer.d0(rememberedValue2);
                     }
                     final D3.a_2 function2 = (D3.a_2)rememberedValue2;

@@ -194,7 +194,7 @@ public final class DropdownMenuContent implements Func3 {
                     boxComposer.startGroup(1907311071);
                     Object dismissAction = boxComposer.nextSlot();
                     if (dismissAction == empty) {
-                        dismissAction = new ExpandedStateAction(1, expandedState);
+                        dismissAction = new screens.StateToggle(1, expandedState);
                         boxComposer.updateSlot(dismissAction);
                     }
                     boxComposer.endGroup(false);

@@ -26,7 +26,6 @@ import java.util.NoSuchElementException;
 
 import app.syranix.OptionPicker;
 import navigation.ScreenState;
-import navigation.StateUpdater;
 import navigation.TabItem;
 
 public final class FishingScreenContent implements D3.f_2 {
@@ -227,11 +226,11 @@ public final class FishingScreenContent implements D3.f_2 {
                     composer.T(1088118397);
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.J();
-                    // The StateUpdater, built with tag 13 around the route state, is recreated
+                    // The ValueSetter, built with tag 13 around the route state, is recreated
                     // only when g reports that the state object changed or nothing is stored yet.
                     // It becomes the tab selection callback.
                     if (stateChanged || remembered == V.l_2.a) {
-                        remembered = new StateUpdater(13, state);
+                        remembered = new app.syranix.ValueSetter(13, state);
                         composer.d0(remembered);
                     }
                     D3.c_2 onTabSelected = (D3.c_2) remembered;

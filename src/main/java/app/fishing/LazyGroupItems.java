@@ -12,7 +12,6 @@ import S.o3_2;
 import android.content.Context;
 
 
-import app.actions.ClickLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,7 +142,7 @@ public final class LazyGroupItems extends Lambda implements Function4 {
             Object nextSlot = composer.J();
             if (changed || nextSlot == V.l_2.a) {
                 V.Z_2 mutableState = this.selectedState;
-                nextSlot = new ClickLambda(fishingSpot, 2, mutableState);
+                nextSlot = new app.syranix.ShowDetailsAction(fishingSpot, 2, mutableState);
                 composer.d0(nextSlot);
             }
             Function0 onClick = (Function0) nextSlot;

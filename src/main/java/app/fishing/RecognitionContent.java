@@ -12,7 +12,6 @@ import S.d2_2;
 import S.d4_2;
 import S.o3_2;
 
-import app.actions.StateActions;
 
 public final class RecognitionContent implements D3.f_2 {
 
@@ -48,7 +47,7 @@ public final class RecognitionContent implements D3.f_2 {
                     boolean stateChanged = composer.g(textState);
                     Object cached = composer.J();
                     if (stateChanged || cached == empty) {
-                        cached = new StateActions(17, textState);
+                        cached = new screens.StateToggle(17, textState);
                         composer.d0(cached);
                     }
                     D3.a_2 onClick = (D3.a_2) cached;
@@ -72,11 +71,11 @@ public final class RecognitionContent implements D3.f_2 {
                     composer.T(877404082);
                     boolean stateChanged = composer.g(textState);
                     Object cached = composer.J();
-                    // The same rule applies as for the click handler: a new ValueChangeActions is
+                    // The same rule applies as for the click handler: a new ValueSetter is
                     // made only on first composition or when textState changes, so edits go to the
                     // state the field currently shows.
                     if (stateChanged || cached == empty) {
-                        cached = new ValueChangeActions(4, textState);
+                        cached = new app.syranix.ValueSetter(4, textState);
                         composer.d0(cached);
                     }
                     D3.c_2 onValueChange = (D3.c_2) cached;

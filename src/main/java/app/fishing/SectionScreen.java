@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import activity.IntentLauncher;
-import app.syranix.DismissAction;
 import app.syranix.ShowDetailsAction;
 import base.Unit;
 import collections.CollectionsKt;
@@ -226,7 +225,7 @@ public final class SectionScreen implements Function3 {
          // reused afterwards.
          Object dismiss = GroupHelpers.nextGroup(composer, false, -1200449949);
          if (dismiss == empty) {
-            dismiss = new DismissAction(19, errorState);
+            dismiss = new screens.StateToggle(19, errorState);
             composer.updateRememberedValue(dismiss);
          }
          Function0 onAdd = (Function0) dismiss;

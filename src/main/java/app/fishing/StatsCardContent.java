@@ -16,7 +16,6 @@ import S.o3_2;
 
 import android.content.Context;
 
-import app.actions.ClickLambda;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -241,7 +240,7 @@ public final class StatsCardContent implements Function3 {
                 boolean changed = composer.i(context) | composer.g(spot);
                 Object nextSlot = composer.J();
                 if (changed || nextSlot == V.l_2.a) {
-                    nextSlot = new ClickLambda(context, 3, spot);
+                    nextSlot = new app.syranix.ShowDetailsAction(context, 3, spot);
                     composer.d0(nextSlot);
                 }
                 Function0 onClick = (Function0) nextSlot;
