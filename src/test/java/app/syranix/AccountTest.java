@@ -23,6 +23,7 @@ import app.fishing.SettingsStore;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -121,9 +122,9 @@ public class AccountTest {
         }
     }
 
-    /** Sent from one phone, restored on a phone with no data (the same account stays signed in). */
+    /** Sent from one phone, restored on a phone with no data (the same account stays signed in), then merged into other data. */
     @Test
-    public void backupSentAndRestoredOnEmptyDataBringsTheCatchesBack() throws Exception {
+    public void backupSentAndRestoredOnEmptyDataBringsTheCatchesBackOrMergesThem() throws Exception {
         JSONObject data = new JSONObject("{\"polowy\":[{\"id\":\"c1\",\"g\":\"szczupak\"},{\"id\":\"c2\",\"g\":\"okon\"}]}");
         new SettingsStore(app).update(d -> FishingDataCodec.fromJson(data));
         settings();
@@ -143,6 +144,19 @@ public class AccountTest {
         click("Przywróć (zastąp)");
         Screen.waitFor(activity, "Przywrócono wpisów: 2.");
         assertEquals(2, ((FishingData) new SettingsStore(app).stateFlow.getValue()).polowy.size());
+        JSONObject other = new JSONObject("{\"polowy\":[{\"id\":\"c1\",\"g\":\"lin\"},{\"id\":\"c3\",\"g\":\"karp\"}]}");
+        activity.finish();
+        new SettingsStore(app).update(d -> FishingDataCodec.fromJson(other));
+        settings();
+        Screen.waitFor(activity, "Zalogowano: ela@example.pl");
+        click("Przywróć (scal)");
+        List<?> merged = null;
+        for (int i = 0; i < 200 && (merged == null || merged.size() < 3); i++) {
+            Screen.frame();
+            Thread.sleep(25);
+            merged = ((FishingData) new SettingsStore(app).stateFlow.getValue()).polowy;
+        }
+        assertEquals(Arrays.asList("c3:karp", "c1:szczupak", "c2:okon"), merged.stream().map(c -> ((app.fishing.Catch) c).id + ":" + ((app.fishing.Catch) c).species).collect(java.util.stream.Collectors.toList()));
     }
 
     // ---- helpers ----
