@@ -25,7 +25,7 @@ import standin.WeatherStandIn;
  * mvn -B -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, qualifiers = "pl")
 public class Start {
     @Test
     public void start() {
