@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import pl.velvario.wedkarz.Screen;
 import standin.WeatherStandIn;
 
-/** The spots tab: add (one by place search), catch counts, coordinates checked, edit, delete keeping the catches, the map. */
+/** The spots tab: add (one by place search), catch counts, coordinates checked, edit, favourites first, delete keeping the catches, the map. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-w400dp-h1600dp")
 public class SpotsTest {
@@ -87,6 +87,18 @@ public class SpotsTest {
         Screen.press(activity, "Zapisz");
         assertEquals("Jezioro Czarne", ((FishingSpot) CatchListTest.stored().lowiska.get(0)).name);
         assertTrue(Screen.texts(activity).contains("Jezioro Czarne"));
+    }
+
+    @Test
+    public void aFavouriteSpotIsListedFirst() throws Exception {
+        Activity activity = spotsTab();
+        Screen.click(activity, "Dodaj łowisko");
+        Screen.setText(activity, "Nazwa (wyszukaj miejscowość)", "Staw Dolny");
+        Screen.toggle(activity);
+        Screen.press(activity, "Zapisz");
+        assertTrue(((FishingSpot) CatchListTest.stored().lowiska.get(1)).favorite);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.indexOf("Staw Dolny") < texts.indexOf("Jezioro Białe"));
     }
 
     @Test

@@ -69,7 +69,7 @@ public class AccountTest {
         type("E-mail", "ala@example.pl");
         type("Hasło", "tajne1");
         type("Imię", "Ala");
-        clickToggle();
+        Screen.toggle(activity);
         click("Załóż konto");
         Screen.waitFor(activity, "Zalogowano: ala@example.pl");
         click("Wyloguj");
@@ -131,7 +131,7 @@ public class AccountTest {
         click("Rejestracja");
         type("E-mail", "ela@example.pl");
         type("Hasło", "x");
-        clickToggle();
+        Screen.toggle(activity);
         click("Załóż konto");
         Screen.waitFor(activity, "Zalogowano: ela@example.pl");
         click("Wyślij kopię");
@@ -217,16 +217,6 @@ public class AccountTest {
 
     private void click(String text) {
         Screen.click(activity, text);
-    }
-
-    private void clickToggle() {
-        for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                perform(node, SemanticsActions.INSTANCE.getOnClick());
-                return;
-            }
-        }
-        fail("no check box");
     }
 
     /** Types into the text field labelled with the text (the label is the field's child). */

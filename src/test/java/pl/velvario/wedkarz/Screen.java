@@ -214,6 +214,14 @@ public final class Screen {
         throw new AssertionError("not clickable: " + text);
     }
 
+    /** Clicks the first switch or check box, in the topmost window first (an open dialog). */
+    public static void toggle(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) collect(root, node -> node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && found.add(node));
+        found.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        frame();
+    }
+
     /** Clicks the nearest clickable node around the first node described as description. */
     public static void clickDescription(Activity activity, String description) {
         List<SemanticsNode> found = new ArrayList<>();
