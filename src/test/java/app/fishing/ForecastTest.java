@@ -1,6 +1,7 @@
 package app.fishing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -63,6 +64,15 @@ public class ForecastTest {
         Activity activity = open();
         Screen.click(activity, "Staw");
         Screen.waitFor(activity, "Brak prognozy");
+    }
+
+    @Test
+    public void aFailedLoadShowsTheEmptyState() throws Exception {
+        Activity activity = open();
+        server.stop();
+        Screen.click(activity, "Jezioro Białe");
+        List<String> texts = Screen.waitFor(activity, "Brak prognozy");
+        assertFalse(texts.contains("Faza księżyca"));
     }
 
     @Test
