@@ -1,7 +1,7 @@
 /* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name. */
 package intrinsics;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1,16 +1,5 @@
-/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name. */
+/* Stand-in for kotlin.jvm.internal.Intrinsics under an invented name: intrinsics.Intrinsics's checks. */
 package lang;
 
-public final class Checks {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkExpression(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
+public final class Checks extends intrinsics.Intrinsics {
 }
