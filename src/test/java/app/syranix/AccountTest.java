@@ -65,6 +65,7 @@ public class AccountTest {
     @Test
     public void registerSignOutRefusalSignInAndReset() throws Exception {
         settings();
+        Screen.waitFor(activity, "Rejestracja");
         click("Rejestracja");
         type("E-mail", "ala@example.pl");
         type("Hasło", "tajne1");
@@ -128,6 +129,7 @@ public class AccountTest {
         JSONObject data = new JSONObject("{\"polowy\":[{\"id\":\"c1\",\"g\":\"szczupak\"},{\"id\":\"c2\",\"g\":\"okon\"}]}");
         new SettingsStore(app).update(d -> FishingDataCodec.fromJson(data));
         settings();
+        Screen.waitFor(activity, "Rejestracja");
         click("Rejestracja");
         type("E-mail", "ela@example.pl");
         type("Hasło", "x");
