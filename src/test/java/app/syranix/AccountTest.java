@@ -7,12 +7,6 @@ import static org.junit.Assert.fail;
 
 import android.app.Application;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
 import app.api.AiClientHolder;
 import app.fishing.FishCatalog;
 import app.fishing.FishPhotoAnalyzer;
@@ -22,13 +16,10 @@ import app.fishing.SettingsStore;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
@@ -171,64 +162,14 @@ public class AccountTest {
     private void settings() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        for (SemanticsNode node : nodes()) {
-            List<?> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (description != null && description.contains("Ustawienia")) {
-                perform(node, SemanticsActions.INSTANCE.getOnClick());
-                return;
-            }
-        }
-        fail("no settings button in " + Screen.texts(activity));
-    }
-
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(Screen.root(activity), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private static boolean says(SemanticsNode node, String text) {
-        List<?> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        return texts != null && texts.stream().anyMatch(t -> t.toString().equals(text));
-    }
-
-    /** Runs the node's action, or that of the nearest node around it that has one. */
-    @SuppressWarnings("unchecked")
-    private static void perform(SemanticsNode node, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, Object... argument) {
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            AccessibilityAction<?> action = (AccessibilityAction<?>) n.getConfig().getOrElseNullable(key, () -> null);
-            if (action != null) {
-                if (argument.length == 0) {
-                    ((Function0<?>) action.getAction()).invoke();
-                } else {
-                    ((Function1<Object, ?>) action.getAction()).invoke(argument[0]);
-                }
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
-        fail("no action");
+        Screen.clickDescription(activity, "Ustawienia");
     }
 
     private void click(String text) {
         Screen.click(activity, text);
     }
 
-    /** Types into the text field labelled with the text (the label is the field's child). */
     private void type(String label, String value) {
-        for (SemanticsNode node : nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && node.getChildren().stream().anyMatch(c -> says(c, label))) {
-                perform(node, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-                return;
-            }
-        }
-        fail("no field " + label + " in " + Screen.texts(activity));
+        Screen.setText(activity, label, value);
     }
 }

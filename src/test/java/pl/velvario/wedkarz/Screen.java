@@ -72,17 +72,7 @@ public final class Screen {
 
     /** Every text on the screen, in order. */
     public static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        collect(root(activity), node -> {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null) {
-                for (Object part : text) {
-                    out.add(part.toString());
-                }
-            }
-            return false;
-        });
-        return out;
+        return texts(root(activity));
     }
 
     /** Clicks the nearest clickable node around the first text that equals text. */
@@ -131,7 +121,12 @@ public final class Screen {
             List<?> parts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
             return parts != null && parts.toString().equals("[" + text + "]") && found.add(node);
         });
-        for (SemanticsNode node = found.get(0); node != null; node = node.getParent()) {
+        clickAround(found.get(0), text);
+    }
+
+    /** Clicks the nearest clickable node around node. */
+    private static void clickAround(SemanticsNode found, String what) {
+        for (SemanticsNode node = found; node != null; node = node.getParent()) {
             AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
             if (action != null) {
                 action.getAction().invoke();
@@ -139,7 +134,7 @@ public final class Screen {
                 return;
             }
         }
-        throw new AssertionError("not clickable: " + text);
+        throw new AssertionError("not clickable: " + what);
     }
 
     /** Every text in the topmost window (an open dialog, else the screen). */
@@ -229,15 +224,7 @@ public final class Screen {
             List<?> parts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
             return parts != null && parts.contains(description) && found.add(node);
         });
-        for (SemanticsNode node = found.get(0); node != null; node = node.getParent()) {
-            AccessibilityAction<Function0<Boolean>> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (action != null) {
-                action.getAction().invoke();
-                frame();
-                return;
-            }
-        }
-        throw new AssertionError("not clickable: " + description);
+        clickAround(found.get(0), description);
     }
 
     private static boolean collect(SemanticsNode node, Predicate<SemanticsNode> stop) {
