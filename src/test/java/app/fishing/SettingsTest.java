@@ -11,20 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlarmManager;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-
-import java.util.ArrayList;
 import java.util.List;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
@@ -46,7 +39,7 @@ public class SettingsTest {
     /** Opens the settings from the top bar. */
     private void settings() {
         SpeciesTest.layout(activity);
-        clickNode(nodes(n -> "[Ustawienia]".equals(String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)))).get(0));
+        Screen.clickDescription(activity, "Ustawienia");
     }
 
     private FishingData stored() {
@@ -62,33 +55,6 @@ public class SettingsTest {
         assertTrue(clickDialog(save()));
     }
 
-    private List<SemanticsNode> nodes(java.util.function.Predicate<SemanticsNode> test) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(Screen.root(activity), test, out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, java.util.function.Predicate<SemanticsNode> test, List<SemanticsNode> out) {
-        if (test.test(node)) {
-            out.add(node);
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, test, out);
-        }
-    }
-
-    private void clickNode(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        ((kotlin.jvm.functions.Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        SpeciesTest.layout(activity);
-    }
-
-    private void toggleReminders() {
-        clickNode(nodes(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).get(0));
-    }
-
     private int alarms() {
         return shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms().size();
     }
@@ -102,7 +68,7 @@ public class SettingsTest {
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("Karta wędkarska") && texts.contains("KW-123 · ważny do 2027-03-31") && texts.contains("Zezwolenie PZW") && texts.contains("Z-9"));
         assertEquals(2, stored().dokumenty.size());
-        clickNode(nodes(n -> String.valueOf(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).contains(TextCompatKt.localizedString("Usuń", "Delete"))).get(0));
+        Screen.clickDescription(activity, TextCompatKt.localizedString("Usuń", "Delete"));
         assertEquals(1, stored().dokumenty.size());
         assertEquals("Zezwolenie PZW", ((Document) stored().dokumenty.get(0)).name);
         assertFalse(Screen.texts(activity).contains("Karta wędkarska"));
@@ -124,10 +90,10 @@ public class SettingsTest {
     public void remindersSwitchWithPermissionStoresTheFlagAndTheAlarm() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         settings();
-        toggleReminders();
+        Screen.toggle(activity);
         assertTrue(stored().przypomnienia);
         assertEquals(1, alarms());
-        toggleReminders();
+        Screen.toggle(activity);
         assertFalse(stored().przypomnienia);
         assertEquals(0, alarms());
     }
@@ -136,7 +102,7 @@ public class SettingsTest {
     public void remindersSwitchWithoutPermissionAsksAndStaysOff() {
         shadowOf(activity.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         settings();
-        toggleReminders();
+        Screen.toggle(activity);
         assertFalse(stored().przypomnienia);
         assertEquals(0, alarms());
     }
