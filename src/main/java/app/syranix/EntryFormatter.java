@@ -1,7 +1,7 @@
 /*
  * One line of the document reminder (kind 1): for a pair of a document and the days left until it
- * expires, its name with the days left and the date, or, on the day it expires, its name with the
- * date alone.
+ * expires, its name with the days left and the date (0 on its last valid day), or, once it has
+ * expired, its name with the date alone.
  */
 package app.syranix;
 
@@ -23,7 +23,7 @@ public final class EntryFormatter implements kotlin.jvm.functions.Function1 {
         q3.f_2 entry = (q3.f_2) item;
         Document document = (Document) entry.l;
         long days = ((Long) entry.m).longValue();
-        if (days <= 0) {
+        if (days < 0) {
             return context.getString(2131558614, document.name, document.validUntil);
         }
         return context.getString(2131558616, document.name, days, document.validUntil);

@@ -33,10 +33,13 @@ public class RemindersTest {
 
     private final String cardDate = LocalDate.now().plusDays(7).toString();
 
+    private final String today = LocalDate.now().toString();
+
     private void store(boolean reminders) {
         Document card = new Document("d1", "Karta wędkarska", "KW-1", cardDate);
         Document permit = new Document("d2", "Zezwolenie PZW", "Z-2", LocalDate.now().plusDays(5).toString());
-        FishingData data = new FishingData(Collections.emptyList(), Collections.emptyList(), Arrays.asList(card, permit),
+        Document lastDay = new Document("d3", "Zezwolenie Odra", "Z-3", today);
+        FishingData data = new FishingData(Collections.emptyList(), Collections.emptyList(), Arrays.asList(card, permit, lastDay),
                 Collections.emptyMap(), Collections.emptyList(), reminders, "");
         new SettingsStore(app).update(old -> data);
     }
@@ -53,7 +56,8 @@ public class RemindersTest {
         store(true);
         List<Notification> posted = remind();
         assertEquals(1, posted.size());
-        assertEquals(app.getString(2131558616, "Karta wędkarska", 7L, cardDate),
+        // A document valid until today still has 0 days left, as its badge says; it has not expired.
+        assertEquals(app.getString(2131558616, "Karta wędkarska", 7L, cardDate) + "\n" + app.getString(2131558616, "Zezwolenie Odra", 0L, today),
                 posted.get(0).extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
     }
 
