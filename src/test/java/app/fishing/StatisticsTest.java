@@ -22,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 
 import pl.velvario.wedkarz.MainActivity;
@@ -31,38 +29,8 @@ import pl.velvario.wedkarz.Screen;
 
 /** J28 (statistics for a year) and J29 (CSV and PDF export) on the statistics tab of the running app. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp", shadows = StatisticsTest.HostPdf.class)
+@Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp")
 public class StatisticsTest {
-    /** The host has no PDF engine: pages are counted and writeTo writes a PDF header and that count. */
-    @Implements(android.graphics.pdf.PdfDocument.class)
-    public static class HostPdf {
-        private int pages;
-
-        @Implementation
-        protected long nativeCreateDocument() {
-            return 1;
-        }
-
-        @Implementation
-        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-            return 1;
-        }
-
-        @Implementation
-        protected void nativeFinishPage(long document) {
-            pages++;
-        }
-
-        @Implementation
-        protected void nativeWriteTo(long document, java.io.OutputStream out, byte[] chunk) throws java.io.IOException {
-            out.write(("%PDF-1.4 pages=" + pages).getBytes());
-        }
-
-        @Implementation
-        protected void nativeClose(long document) {
-        }
-    }
-
     static Catch fish(String id, String date, String species, Double length, Double weight, boolean released) {
         return new Catch(id, date, "06:00", "s1", species, "", length, weight, FishingMethod.SPINNING, "", released, Collections.emptyList(), null, null, null, "");
     }
@@ -110,9 +78,19 @@ public class StatisticsTest {
         assertEquals(4, rows.size());
         assertTrue(rows.get(1), rows.get(1).startsWith("2023-06-01,06:00,Szczupak,Jezioro Białe,70.0,3.0,SPINNING"));
 
+        // The year chip picks the report: one year's, then all years' (the host's PdfDocument is HostPdf).
+        Screen.click(activity, "2024");
+        assertPdfShared(activity, "raport-2024.pdf");
+        Screen.click(activity, "Wszystkie");
+        assertPdfShared(activity, "raport.pdf");
+    }
+
+    private static void assertPdfShared(Activity activity, String name) throws Exception {
         Screen.click(activity, "Eksport PDF");
-        assertEquals("application/pdf", Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getType());
-        byte[] pdf = Files.readAllBytes(new File(activity.getCacheDir(), "eksport/raport.pdf").toPath());
+        Intent send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("application/pdf", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).toString().endsWith(name));
+        byte[] pdf = Files.readAllBytes(new File(activity.getCacheDir(), "eksport/" + name).toPath());
         assertEquals("%PDF-1.4 pages=1", new String(pdf));
     }
 }
