@@ -1,7 +1,7 @@
 /*
  * Composable body that shows either a range hint or a message. When showRange is set it formats
- * min and max with formatFixed and fills resource text with them. Otherwise it shows message if
- * there is one and nothing if not. The range wins even when a message is also set.
+ * min and max with formatFixed to one decimal place each and fills resource text with them.
+ * Otherwise it shows message if there is one and nothing if not. The range wins even when a message is also set.
  */
 package app.fishing;
 
@@ -31,7 +31,7 @@ public final class MessageText implements functions.Function2 {
                 // distinct key, so the start and end calls stay balanced whichever branch runs.
                 composer.startGroup(-976967292);
                 // Resource text filled with the formatted range bounds
-                String rangeText = resources.StringResources.stringResource(2131558813, new Object[]{SeasonContent.formatFixed(this.min, 1), SeasonContent.formatFixed(this.max, 0)}, composer);
+                String rangeText = resources.StringResources.stringResource(2131558813, new Object[]{SeasonContent.formatFixed(this.min, 1), SeasonContent.formatFixed(this.max, 1)}, composer);
                 TextKt.Text(rangeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else if (this.message != null) {

@@ -131,7 +131,7 @@ public class CatchListTest {
         Activity activity = start();
         Screen.click(activity, "Dodaj połów");
         Screen.setText(activity, "Długość", "450");
-        assertTrue(Screen.allTexts(activity).contains("Zakres: 1.0 – 400"));
+        assertTrue(Screen.allTexts(activity).contains("Zakres: 1.0 – 400.0"));
         Screen.press(activity, "Zapisz");
         assertNull(((Catch) stored().polowy.get(0)).length);
     }
