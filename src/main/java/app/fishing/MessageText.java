@@ -1,7 +1,8 @@
 /*
  * Composable body that shows either a range hint or a message. When showRange is set it formats
  * min and max with formatFixed to one decimal place each and fills resource text with them.
- * Otherwise it shows message if there is one and nothing if not. The range wins even when a message is also set.
+ * Otherwise it shows message if there is one and nothing if not. The range wins even when a
+ * message is also set.
  */
 package app.fishing;
 
