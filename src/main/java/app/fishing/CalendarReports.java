@@ -38,7 +38,7 @@ public final class CalendarReports {
     }
 
     /**
-     * The species rule dialog (J31): minimum size, closed season from/to and daily limit of one
+     * The species rule dialog: minimum size, closed season from/to and daily limit of one
      * species; custom shows the way back to the catalogue rule (onReset), onSave gets the rule.
      */
     public static void DateEntryDialog(FishSpecies species, MeasurementQuery rule, boolean custom, D3.a_2 onDismiss, D3.a_2 onReset, D3.c_2 onSave, V.p_2 composer, int changed) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
 
-/** J16 (interstitial after a catch save) and J37 (ads set up at the start). */
+/** The interstitial after a catch save and the ads set up at the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdsTest {

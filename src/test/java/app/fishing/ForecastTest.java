@@ -24,7 +24,7 @@ import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
 import standin.WeatherStandIn;
 
-/** J24–J27: the forecast tab of the running app for the chosen spot, against the weather stand-in. */
+/** The forecast tab of the running app for the chosen spot, against the weather stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp")
 public class ForecastTest {

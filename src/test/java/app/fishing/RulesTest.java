@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14 (size and closed-season rules), J28 (a year's statistics) and J2's filter (expiring documents). */
+/** Size and closed-season rules, a year's statistics and the reminder's filter of expiring documents. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     static Catch fish(String id, String date, String species, String own, Double length, Double weight, String spot, FishingMethod method, boolean released) {

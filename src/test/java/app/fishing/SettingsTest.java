@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
 
-/** J32 and J33: documents and the reminders switch in the settings. */
+/** Documents and the reminders switch in the settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp")
 public class SettingsTest {

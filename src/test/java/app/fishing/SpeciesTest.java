@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import pl.velvario.wedkarz.MainActivity;
 
-/** J30 and J31: the species list and the rule dialog. */
+/** The species list and the rule dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w360dp-h640dp")
 public class SpeciesTest {

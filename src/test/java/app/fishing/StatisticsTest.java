@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
 
-/** J28 (statistics for a year) and J29 (CSV and PDF export) on the statistics tab of the running app. */
+/** Statistics for a year and the CSV and PDF export on the statistics tab of the running app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl-w400dp-h3000dp")
 public class StatisticsTest {

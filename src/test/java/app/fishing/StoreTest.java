@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J38 (the store and wedkarz.json) and J43 (the codec). */
+/** The store and wedkarz.json, and the codec. */
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
     private final Context ctx = RuntimeEnvironment.getApplication();

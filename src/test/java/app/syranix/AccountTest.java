@@ -39,7 +39,7 @@ import pl.velvario.wedkarz.MainActivity;
 import pl.velvario.wedkarz.Screen;
 import standin.WeatherStandIn;
 
-/** Account (J34), AI recognition (J12/J40) and backups (J35) against the maker's server stand-in. */
+/** Account, AI recognition and backups against the maker's server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "pl")
 public class AccountTest {

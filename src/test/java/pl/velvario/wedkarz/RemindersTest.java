@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-/** J2 (the daily reminder), J3 and J42 (re-arming after boot), through the receivers' broadcasts. */
+/** The daily reminder and its re-arming after boot, through the receivers' broadcasts. */
 @RunWith(RobolectricTestRunner.class)
 public class RemindersTest {
     private final Application app = RuntimeEnvironment.getApplication();
