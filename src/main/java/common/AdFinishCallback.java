@@ -12,6 +12,6 @@ public final class AdFinishCallback implements D3.a_2 {
 
     @Override
     public final Object a() {
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TrailingIcon implements D3.e_2 {
         } else {
             ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.expanded.getValue(), null, composer, 0, 2);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ExportAction implements D3.a_2 {
     @Override
     public final Object a() {
         CalendarReports.exportPdf(this.context, (FishingData) this.dataState.getValue(), (Integer) this.yearState.getValue());
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

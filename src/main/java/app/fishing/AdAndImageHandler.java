@@ -157,7 +157,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                                                         Object shown;
                                                         try {
                                                             alertDialog.show();
-                                                            shown = base.Unit.INSTANCE;
+                                                            shown = kotlin.Unit.INSTANCE;
                                                         } catch (Throwable th) {
                                                             shown = CalendarReports.failure(th);
                                                         }
@@ -166,13 +166,13 @@ public final class AdAndImageHandler implements functions.Function1 {
                                                         // the ad runs at once without a countdown.
                                                         if (!(shown instanceof base.ResultFailure)) {
                                                             common.InterstitialManager.startCountdown(secondsLeft, activity, showAdTask, textView, polish, handler, alertDialog);
-                                                            return base.Unit.INSTANCE;
+                                                            return kotlin.Unit.INSTANCE;
                                                         }
                                                         showAdTask.run();
-                                                        return base.Unit.INSTANCE;
+                                                        return kotlin.Unit.INSTANCE;
                                                     }
                                                     showAdTask.run();
-                                                    return base.Unit.INSTANCE;
+                                                    return kotlin.Unit.INSTANCE;
                                                 }
                                             }
                                         }
@@ -189,7 +189,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                         common.InterstitialManager.preload(applicationContext);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // A null uri does nothing, and the image list stays unchanged.
                 Uri uri = (Uri) obj;
@@ -276,7 +276,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                         images.setValue(collections.ListOps.withElement(savedName, (List) images.getValue()));
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -97,7 +97,7 @@ public final class CatchCardContent implements D3.f_2 {
                     // Ends the column node opened by X above, keeping the node group balanced.
                     composer.q(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -110,7 +110,7 @@ public final class CatchCardContent implements D3.f_2 {
                     // each time this item composes.
                     o3_2.c(null, null, o3_2.l(((S.h0_2) composer2.l(S.j0_2.a)).h, composer2), null, null, d0.f_2.b(-436439326, new CatchCardContent(0, this.items), composer2), composer2, 196608, 27);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

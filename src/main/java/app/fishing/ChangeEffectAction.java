@@ -29,6 +29,6 @@ public final class ChangeEffectAction implements functions.Function2 {
         String valueText = this.value;
         ui.Modifier rowModifier = this.modifier;
         SeasonContent.ValueRow(labelText, valueText, rowModifier, this.enabled, composer, flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class ChipListContent implements D3.f_2
                 else {
                     composer.O();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final V.p_2 composer2 = (V.p_2)o2;
@@ -140,7 +140,7 @@ public final class ChipListContent implements D3.f_2
                         S.g0_2.c(b3, rememberedValue4, d0.f_2.b(1741559663, new ChipContent(this.options, 6, statCategory), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final V.p_2 composer5 = (V.p_2)o2;
@@ -166,7 +166,7 @@ public final class ChipListContent implements D3.f_2
                         S.g0_2.c(b4, onClick, d0.f_2.b(-917418946, new ChipContent(this.options, 4, waterType), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ClearActionCallback implements functions.Function1 {
                 editorModel.getClass();
                 editorModel.update(new RemoveItemFilter(item, 1));
                 this.state.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FishingSpot spot = (FishingSpot) obj;
                 jvm.Intrinsics.checkNotNullParameter(spot, "it");
@@ -38,7 +38,7 @@ public final class ClearActionCallback implements functions.Function1 {
                 editorModel2.getClass();
                 editorModel2.update(new CatchFilterAction(spot, 2));
                 this.state.setValue(Boolean.FALSE);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 FishingSpot spot2 = (FishingSpot) obj;
                 jvm.Intrinsics.checkNotNullParameter(spot2, "it");
@@ -46,7 +46,7 @@ public final class ClearActionCallback implements functions.Function1 {
                 editorModel3.getClass();
                 editorModel3.update(new CatchFilterAction(spot2, 2));
                 this.state.setValue(null);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ComposableSingletons {
 
     private static Object label(String text, Object composer) {
         S.d4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 65534);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import actions.ValueCallback;
 import compat.GroupHelper;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Func3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FishingData fishingData = this.data;
         ValueHolder spotState = this.selectedSpot;
         ValueHolder expandedState = this.expanded;

@@ -1,6 +1,6 @@
 /*
  * Provides two shared no-argument actions, FIRST with variant 0 and SECOND with variant 1. a()
- * returns q3.l_2.a for every variant and does nothing else.
+ * returns kotlin.Unit.INSTANCE for every variant and does nothing else.
  */
 package app.fishing;
 
@@ -24,9 +24,9 @@ public final class EmptyAction implements D3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

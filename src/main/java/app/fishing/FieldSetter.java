@@ -24,6 +24,6 @@ public final class FieldSetter implements D3.c_2 {
                 this.state.setValue((String) value);
                 break;
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class FishingScreenContent implements D3.f_2 {
 
     @Override // D3.f_2
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         Object param2 = this.param2;
         Object param = this.param;

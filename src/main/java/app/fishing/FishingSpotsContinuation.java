@@ -14,7 +14,7 @@ public final class FishingSpotsContinuation extends w3.i_2 implements D3.e_2 {
 
     @Override // D3.e_2
     public final Object d(Object obj, Object obj2) {
-        return ((FishingSpotsContinuation) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.l_2.a);
+        return ((FishingSpotsContinuation) i((N3.w_2) obj, (u3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

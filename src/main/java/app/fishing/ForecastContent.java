@@ -38,7 +38,7 @@ public final class ForecastContent implements D3.g_2 {
         return invoke((A.k0_2) paddingArg, ((Boolean) flagArg).booleanValue(), (V.p_2) composerArg, ((Number) changedArg).intValue());
     }
 
-    public final q3.l_2 invoke(A.k0_2 p, boolean isFollowing, V.p_2 composer, int $changed) {
+    public final kotlin.Unit invoke(A.k0_2 p, boolean isFollowing, V.p_2 composer, int $changed) {
         E3.j_2.e(p, "p");
         // When the two low bits for p are still zero, they are filled from composer.g(p): 4 if it
         // returns true, 2 otherwise.
@@ -168,6 +168,6 @@ public final class ForecastContent implements D3.g_2 {
             // Closes the outer Box node opened by X near the top, after whichever branch ran.
             composer.q(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class FormLabel implements D3.e_2 {
         } else {
             d4_2.b(TextCompatKt.localizedString(this.pl, this.en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class HeaderContent implements D3.e_2 {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).intValue();
         CalendarReports.LabeledValueRow(this.label, this.value, this.total, composer, V.d_2.X(this.$$changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

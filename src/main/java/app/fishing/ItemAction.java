@@ -24,6 +24,6 @@ public final class ItemAction implements D3.a_2 {
         } else {
             this.state.setValue(kotlin.collections.CollectionsKt.minus((List) this.state.getValue(), this.item));
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

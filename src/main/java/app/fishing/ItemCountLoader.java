@@ -22,7 +22,7 @@ public final class ItemCountLoader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ItemCountLoader) i((N3.w_2) obj, (u3.d_2) obj2)).l(q3.l_2.a);
+        return ((ItemCountLoader) i((N3.w_2) obj, (u3.d_2) obj2)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class ItemPanelWrapper implements functions.Function2 {
                 SeasonContent.labeledTextField((String) this.first, (String) this.second, (ui.Modifier) this.third, this.onChange, composer, flags2, this.defaults);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

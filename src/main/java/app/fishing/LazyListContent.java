@@ -81,6 +81,6 @@ public final class LazyListContent implements functions.Function1 {
         // The interval length comes from this.items, not from the state's items, so the two lists
         // may differ in length.
         scope.intervals.addInterval(size, interval);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class LegendContent implements D3.f_2 {
                         CalendarReports.LabeledValueRow((String) this.names.get(ordinal), intValue2, fishStats.count, composer, 0);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -55,7 +55,7 @@ public final class LegendContent implements D3.f_2 {
                 } else {
                     SeasonContent.Section(b3.f_2.I(2131558707, composer2), null, d0.f_2.b(279192474, new LegendContent(this.stats, this.names, 0), composer2), composer2, 384);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,6 +47,6 @@ public final class MessageText implements functions.Function2 {
         } else {
             composer.skipToEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

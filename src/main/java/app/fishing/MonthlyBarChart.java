@@ -8,7 +8,7 @@ package app.fishing;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import corners.CornerRadiusFactory;
 import drawing.DrawScope;

@@ -18,7 +18,7 @@ public final class NumberSyncSuspend extends lambdas.SuspendLambda implements fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         NumberSyncSuspend numberSyncSuspend = (NumberSyncSuspend) create((coroutines.CoroutineScope) obj, (continuations.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         numberSyncSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class NumberSyncSuspend extends lambdas.SuspendLambda implements fu
             }
             this.textState.setValue(formatted);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             if (this.showEdit) {
                 composer.T(1074957196);
                 Object rememberedValue = composer.J();
-                // EmptyAction.FIRST is remembered once in the slot. Its a() only returns q3.l_2.a,
+                // EmptyAction.FIRST is remembered once in the slot. Its a() only returns kotlin.Unit.INSTANCE,
                 // so the click handler does no work.
                 if (rememberedValue == V.l_2.a) {
                     rememberedValue = EmptyAction.FIRST;
@@ -181,6 +181,6 @@ public final class OutlinedItemCard implements D3.f_2 {
             // This composer.q(true) pairs with the first composer.X() of the padded outer group.
             composer.q(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

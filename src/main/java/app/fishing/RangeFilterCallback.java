@@ -36,6 +36,6 @@ public final class RangeFilterCallback implements functions.Function1 {
                 this.next.invoke(number);
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

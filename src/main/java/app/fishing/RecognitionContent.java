@@ -29,7 +29,7 @@ public final class RecognitionContent implements D3.f_2 {
         // This is the marker for an empty remembered slot; both cached callbacks below use it to
         // detect the first composition.
         Object empty = V.l_2.a;
-        q3.l_2 unit = q3.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.Z_2 textState = this.textState;
         switch (this.variant) {
             case 0: {

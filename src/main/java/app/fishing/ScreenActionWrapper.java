@@ -44,6 +44,6 @@ public final class ScreenActionWrapper implements functions.Function2 {
         // The arguments follow the constructor's order, then come the composer, the computed flags
         // and defaults, so a new panel parameter must be added in the same place in both.
         FishScreens.catchEditDialog(panelItem, editorModel, documentState, dismiss, state, confirm, change, composer, flags, this.defaults);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

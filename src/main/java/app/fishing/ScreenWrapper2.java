@@ -33,6 +33,6 @@ public final class ScreenWrapper2 implements D3.e_2 {
         // ignored.
         int changed = V.d_2.X(this.$$changed | 1);
         CalendarReports.DateEntryDialog(this.$species, this.$speciesInfo, this.$dismissOnBackPress, this.$onDismiss, this.$onConfirm, this.$content, composer, changed);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.fishing;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import functions.Function1;
 import intrinsics.Intrinsics;

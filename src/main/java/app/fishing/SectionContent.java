@@ -2,7 +2,7 @@
  * Renders a section as one layout node that holds up to two child calls. The header content is
  * drawn only when expanded is true, and the body content is always drawn. The composer is taken
  * through node creation, measure policy, locals and modifier setup before any child is emitted.
- * The method always returns q3.l_2.a.
+ * The method always returns kotlin.Unit.INSTANCE.
  */
 package app.fishing;
 
@@ -63,6 +63,6 @@ public final class SectionContent implements D3.e_2 {
             o3_2.k(this.body, null, false, null, null, null, null, null, null, offIcon, composer, 805306368, 510);
             composer.q(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

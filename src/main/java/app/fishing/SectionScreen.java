@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import activity.IntentLauncher;
 import app.syranix.ShowDetailsAction;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.ListBuilders;
 import functions.Function0;

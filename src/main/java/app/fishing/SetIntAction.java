@@ -1,5 +1,5 @@
 /*
- * Click action that writes the fixed integer x into state each time a() runs and returns q3.l_2.a,
+ * Click action that writes the fixed integer x into state each time a() runs and returns kotlin.Unit.INSTANCE,
  * so repeated calls leave the same value.
  */
 package app.fishing;
@@ -18,6 +18,6 @@ public final class SetIntAction implements D3.a_2
     public final Object a() {
         Integer value = this.x;
         this.state.setValue(value);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

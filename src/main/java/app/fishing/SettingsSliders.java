@@ -158,6 +158,6 @@ public final class SettingsSliders implements D3.e_2 {
             // This composer.q(true) pairs with the first composer.X() and must stay last.
             composer.q(true);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

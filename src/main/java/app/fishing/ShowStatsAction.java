@@ -23,18 +23,18 @@ public final class ShowStatsAction implements D3.a_2 {
             case 0: {
                 FishingData fishingData = (FishingData) this.dataState.getValue();
                 CalendarReports.exportCsv(this.context, fishingData);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 FishingData fishingData2 = (FishingData) this.dataState.getValue();
                 CalendarReports.exportCsv(this.context, fishingData2);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 FishingData fishingData3 = (FishingData) this.dataState.getValue();
                 // The PDF export receives null as its third argument.
                 CalendarReports.exportPdf(this.context, fishingData3, null);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -37,14 +37,14 @@ fun SpeciesScreen(store: SettingsStore, modifier: Modifier) {
         val data = dataState.value as FishingData
         CalendarReports.DateEntryDialog(
             species, MoonCalendarUtils.getSpeciesInfo(data, species.id), data.przepisy.containsKey(species.id),
-            { selected.value = null; q3.l_2.a },
+            { selected.value = null; Unit },
             {
                 store.update { d ->
                     d as FishingData
                     FishingData(d.polowy, d.lowiska, d.dokumenty, d.przepisy - species.id, d.wlasneGatunki, d.przypomnienia, d.prognozaLowisko)
                 }
                 selected.value = null
-                q3.l_2.a
+                Unit
             },
             ReminderDialog(store, species, selected).let { save -> object : D3.c_2 { override fun e(p1: Any?): Any? = save.invoke(p1) } }, runtime.ComposerBridge.of(currentComposer), 0,
         )

@@ -4,7 +4,7 @@
  * new StatsContent with the same stats at index 1, 3 or 5. Those column-level bodies draw the
  * monthly bar chart, the species rows and the record rows, while index 0 stands alone as a row of
  * three summary tiles. Each body casts its three arguments to a scope, the composer and an int,
- * and returns q3.l_2.a.
+ * and returns kotlin.Unit.INSTANCE.
  */
 package app.fishing;
 
@@ -66,7 +66,7 @@ public final class StatsContent implements D3.f_2 {
                             0);
                     composer.q(true);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.B_2 columnScope = (A.B_2) obj;
@@ -85,7 +85,7 @@ public final class StatsContent implements D3.f_2 {
                     }
                     SeasonContent.BarChart(values, null, 0.0F, b3.f_2.I(2131558752, composer2), composer2, 0);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -97,7 +97,7 @@ public final class StatsContent implements D3.f_2 {
                 } else {
                     SeasonContent.Section(b3.f_2.I(2131558800, composer3), null, d0.f_2.b(-1558707614, new StatsContent(this.stats, 1), composer3), composer3, 384);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 A.B_2 columnScope2 = (A.B_2) obj;
@@ -132,7 +132,7 @@ public final class StatsContent implements D3.f_2 {
                         CalendarReports.LabeledValueRow(str, intValue5, fishStats.count, composer4, 0);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -144,7 +144,7 @@ public final class StatsContent implements D3.f_2 {
                 } else {
                     SeasonContent.Section(b3.f_2.I(2131558634, composer5), null, d0.f_2.b(-444097959, new StatsContent(this.stats, 3), composer5), composer5, 384);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 A.B_2 columnScope3 = (A.B_2) obj;
@@ -173,7 +173,7 @@ public final class StatsContent implements D3.f_2 {
                         SeasonContent.RecordRow(resolveLabel, details + "  (" + catchRecord.date + ")", composer6, 0);
                     }
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for index 6 and for any other value outside 0–5.
             default: {
@@ -186,7 +186,7 @@ public final class StatsContent implements D3.f_2 {
                 } else {
                     SeasonContent.Section(b3.f_2.I(2131558751, composer7), null, d0.f_2.b(1002482907, new StatsContent(this.stats, 5), composer7), composer7, 384);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

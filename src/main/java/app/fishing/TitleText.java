@@ -30,7 +30,7 @@ public final class TitleText implements D3.e_2 {
                     String currentLanguageCode = FishScreens.language();
                     d4_2.b(this.strings.localizedName(currentLanguageCode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -39,7 +39,7 @@ public final class TitleText implements D3.e_2 {
                     String currentLanguageCode2 = FishScreens.language();
                     d4_2.b(this.strings.localizedName(currentLanguageCode2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.fishing;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposeUpdater;

@@ -159,7 +159,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
      * Top to bottom it emits: the drop-down and optional details field, the location and
      * measurement rows, warnings, the switch row, spot and section chips, notes, quick chips, the
      * weather line and fetch button, the attachment row with its add button, the optional file
-     * section and the hint field. Both paths return q3.l_2.a.
+     * section and the hint field. Both paths return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object obj, Object obj2) {
@@ -653,7 +653,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // Skipped pass: nothing is emitted and no setter or action is created.
             composer.O();
         }
-        // The same q3.l_2.a value is returned on both the render and skip paths.
-        return q3.l_2.a;
+        // The same kotlin.Unit.INSTANCE value is returned on both the render and skip paths.
+        return kotlin.Unit.INSTANCE;
     }
 }

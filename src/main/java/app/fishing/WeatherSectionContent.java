@@ -4,7 +4,7 @@
  * wind and, when there is rain, a drop icon. For any other kind it makes two o3_2.h calls, whose
  * actions are a ShowStatsAction and an ExportAction. The three constructor objects are untyped and
  * c casts them according to kind, so the caller must pass the matching types. c takes the scope,
- * the composer and an integer of change bits, and returns q3.l_2.a on every path.
+ * the composer and an integer of change bits, and returns kotlin.Unit.INSTANCE on every path.
  */
 package app.fishing;
 
@@ -54,7 +54,7 @@ public final class WeatherSectionContent implements D3.f_2
 
     @Override
     public final Object c(final Object o, final Object o2, final Object o3) {
-        final q3.l_2 unit = q3.l_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object third = this.windDirections;
         final Object second = this.time;
         final Object first = this.source;

@@ -29,6 +29,6 @@ public final class ComparisonUtils implements D3.e_2 {
     @Override
     public Object d(Object composer, Object ignored) {
         OptionPicker.showOptionPicker(title, options, selected, onChoose, onDismiss, onTakePhoto, resultState, contentState, (V.p_2) composer, V.d_2.X(changed | 1));
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,19 +40,19 @@ public final class ContentWrapper implements D3.e_2 {
                 Place place = (Place) this.first;
                 D3.a_2 onShow = (D3.a_2) this.second;
                 AppResources.placeCard(place, onShow, composer, i);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i2 = V.d_2.X(this.index | 1);
                 List photos = (List) this.first;
                 D3.a_2 onClick = (D3.a_2) this.second;
                 ExploreIcons.photoList(photos, onClick, composer, i2);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i3 = V.d_2.X(this.index | 1);
                 String speciesName = (String) this.first;
                 String speciesVariant = (String) this.second;
                 SeasonContent.speciesTitle(speciesName, speciesVariant, composer, i3);
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

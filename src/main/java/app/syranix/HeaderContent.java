@@ -15,6 +15,6 @@ public final class HeaderContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ShellParts.topBar(title, actions, (androidx.compose.runtime.Composer) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

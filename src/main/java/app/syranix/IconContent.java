@@ -32,7 +32,7 @@ public final class IconContent implements D3.e_2 {
                 } else {
                     $composer.O();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 V.p_2 $composer2 = (V.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer2.A()) {
@@ -41,7 +41,7 @@ public final class IconContent implements D3.e_2 {
                 } else {
                     $composer2.O();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 V.p_2 $composer3 = (V.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer3.A()) {
@@ -50,7 +50,7 @@ public final class IconContent implements D3.e_2 {
                 } else {
                     $composer3.O();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 $composer4 = (V.p_2) p0;
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer4.A()) {
@@ -59,7 +59,7 @@ public final class IconContent implements D3.e_2 {
                 } else {
                     $composer4.O();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

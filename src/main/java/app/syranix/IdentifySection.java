@@ -162,7 +162,7 @@ public final class IdentifySection implements D3.f_2 {
                     // nothing is drawn again.
                     composer.O();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 draws the card contents, with obj as the OutlinedCard
                 // receiver.
@@ -333,7 +333,7 @@ public final class IdentifySection implements D3.f_2 {
                 } else {
                     $composer.O();
                 }
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

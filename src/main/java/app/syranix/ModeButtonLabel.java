@@ -38,6 +38,6 @@ public final class ModeButtonLabel implements D3.f_2 {
         } else {
             $composer.O();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class NavigationIconSlot implements D3.f_2 {
     @Override
     public Object c(Object columnScope, Object composer, Object changed) {
         content.d(composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class OptionListContent implements D3.f_2 {
     @Override
     public Object c(Object columnScope, Object composer, Object changed) {
         ShellParts.railItems(tabs, selected, onSelect, (androidx.compose.runtime.Composer) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

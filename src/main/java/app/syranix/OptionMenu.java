@@ -17,6 +17,6 @@ public final class OptionMenu implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ShellParts.bottomBar(tabs, selected, onSelect, (androidx.compose.runtime.Composer) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

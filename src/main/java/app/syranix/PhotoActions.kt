@@ -39,6 +39,6 @@ class PhotoActions(
                 flow.value = "blad"
             }
         }
-        return q3.l_2.a
+        return Unit
     }
 }

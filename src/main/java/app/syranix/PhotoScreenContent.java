@@ -72,6 +72,6 @@ public final class PhotoScreenContent implements D3.e_2 {
         } else {
             $composer.O();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class ProcessPhotoAction implements D3.a_2 {
         } else {
             throw new D1.m_2();
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs a callback after clearing a Boolean flag. All three kind values do the same: the flag is
- * set to false first, so action already sees false, then action runs and q3.l_2.a is returned.
+ * set to false first, so action already sees false, then action runs and kotlin.Unit.INSTANCE is returned.
  */
 package app.syranix;
 
@@ -21,15 +21,15 @@ public final class ResetOnDismiss implements D3.a_2 {
             case 0:
                 flag.setValue(Boolean.FALSE);
                 action.a();
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 flag.setValue(Boolean.FALSE);
                 action.a();
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 flag.setValue(Boolean.FALSE);
                 action.a();
-                return q3.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

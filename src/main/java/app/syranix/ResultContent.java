@@ -13,6 +13,6 @@ public final class ResultContent implements D3.e_2 {
     @Override
     public Object d(Object composer, Object changed) {
         ShellParts.snackbarHost(state.real, (androidx.compose.runtime.Composer) composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SelectionBody implements D3.f_2 {
     public Object c(Object padding, Object composer, Object changed) {
         A.k0_2 insets = padding instanceof A.k0_2 ? (A.k0_2) padding : new A.k0_2((androidx.compose.foundation.layout.PaddingValues) padding);
         body.f(insets, Boolean.valueOf(kind == 0), composer, 0);
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

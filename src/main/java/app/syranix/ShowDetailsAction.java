@@ -51,6 +51,6 @@ public final class ShowDetailsAction implements D3.a_2, functions.Function0 {
         } else {
             ((MutableState) this.target).setValue(this.value);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

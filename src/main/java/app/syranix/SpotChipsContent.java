@@ -24,7 +24,7 @@ public final class SpotChipsContent implements D3.f_2 {
         V.p_2 composer = (V.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.A()) {
             composer.O();
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object item : this.data.lowiska) {
             FishingSpot spot = (FishingSpot) item;
@@ -39,7 +39,7 @@ public final class SpotChipsContent implements D3.f_2 {
             composer.q(false);
             S.g0_2.c(isSelected, (D3.a_2) action, d0.f_2.b(1380291750, new ScreenContent(spot, 0), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Selects the spot, or clears the selection when it is the selected one. */
@@ -55,7 +55,7 @@ public final class SpotChipsContent implements D3.f_2 {
         @Override
         public Object a() {
             this.selected.setValue(this.spot.spotId.equals(this.selected.getValue()) ? "" : this.spot.spotId);
-            return q3.l_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public class TextContent implements D3.e_2 {
         } else {
             d4_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q3.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

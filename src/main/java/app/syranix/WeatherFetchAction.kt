@@ -32,6 +32,6 @@ class WeatherFetchAction(
             }
             loading.value = false
         }
-        return q3.l_2.a
+        return Unit
     }
 }
