@@ -56,7 +56,7 @@ public final class AdAndImageHandler implements functions.Function1 {
         switch (this.mode) {
             case 0:
                 Catch item = (Catch) obj;
-                jvm.Intrinsics.checkNotNullParameter(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 SettingsStore editorModel = this.model;
                 editorModel.getClass();
                 // RemoveItemFilter with mode 1 drops any item with the same id and puts this one
@@ -85,7 +85,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                             // otherwise, then adds one. For example, a stored 2 with today's key
                             // gives 3, and a stale key gives 1. It is saved before any cap check,
                             // so every call counts even when no ad follows.
-                            int counter = (jvm.Intrinsics.areEqual(sharedPreferences.getString("licznikDzien", ""), today) ? sharedPreferences.getInt("licznik", 0) : 0) + 1;
+                            int counter = (kotlin.jvm.internal.Intrinsics.areEqual(sharedPreferences.getString("licznikDzien", ""), today) ? sharedPreferences.getInt("licznik", 0) : 0) + 1;
                             sharedPreferences.edit().putInt("licznik", counter).putString("licznikDzien", today).apply();
                             // With the cap turned off no ad is shown from here; only the preload
                             // below can run.
@@ -113,7 +113,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                                             // Shows for today are counted under dzien and dzis
                                             // with the same day-key rule as the action counter; a
                                             // stale day reads as 0 shows.
-                                            if ((jvm.Intrinsics.areEqual(sharedPreferences.getString("dzien", ""), day) ? sharedPreferences.getInt("dzis", 0) : 0) < config.dailyLimit) {
+                                            if ((kotlin.jvm.internal.Intrinsics.areEqual(sharedPreferences.getString("dzien", ""), day) ? sharedPreferences.getInt("dzis", 0) : 0) < config.dailyLimit) {
                                                 int minActions = config.minActions;
                                                 // A minActions below 1 counts as 1, and an already
                                                 // loaded ad is also required because there is
@@ -141,7 +141,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                                                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                                                         // The dialog title and countdown text depend on
                                                         // whether the default locale language is pl.
-                                                        boolean polish = jvm.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
+                                                        boolean polish = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
                                                         TextView textView = new TextView(activity);
                                                         textView.setTextSize(17.0f);
                                                         textView.setPadding(56, 32, 56, 8);
@@ -185,7 +185,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                     // pending, so an ad that is already loaded is kept for a later call.
                     if (loadedAd == null) {
                         Context applicationContext = activity.getApplicationContext();
-                        jvm.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         common.InterstitialManager.preload(applicationContext);
                     }
                 }
@@ -195,9 +195,9 @@ public final class AdAndImageHandler implements functions.Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     Context ctx = this.context;
-                    jvm.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                     SettingsStore targetModel = this.model;
-                    jvm.Intrinsics.checkNotNullParameter(targetModel, "m");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetModel, "m");
                     Object result;
                     try {
                         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -246,7 +246,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                             if (scale < 1.0f) {
                                 bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
                             }
-                            jvm.Intrinsics.checkNotNull(bitmap);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                             // A random UUID name gives each import its own file. The name is set
                             // as the result before the write, but a failed write replaces it with
                             // a failure value in the catch below.

@@ -38,7 +38,7 @@ public final class CatchCardContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // This is the skip test: when the changed mask has 16 set and 1 clear and
                 // composer.A() allows it, the body is skipped and nothing below runs.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -65,7 +65,7 @@ public final class CatchCardContent implements D3.f_2 {
                     F0.h_2 setCompositeKeyHash = F0.j_2.g;
                     // The key hash is written only while inserting or when the stored value
                     // differs from the current one, so unchanged recompositions skip the write.
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
                         b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materializedModifier);
@@ -102,7 +102,7 @@ public final class CatchCardContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {

@@ -31,13 +31,13 @@ public final class CatchFilterAction implements D3.c_2 {
             case 0: {
                 // Selects the spot.
                 FishingData data = (FishingData) obj;
-                E3.j_2.e(data, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
                 return FishingData.copy$default(data, null, null, null, null, null, false, this.spot.spotId, 63);
             }
             case 1: {
                 // Removes the spot and clears it from the catches that referred to it.
                 FishingData data = (FishingData) obj;
-                E3.j_2.e(data, "x");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "x");
                 ArrayList remainingSpots = new ArrayList<>();
                 Iterator iterator = data.lowiska.iterator();
                 String spotId;
@@ -52,14 +52,14 @@ public final class CatchFilterAction implements D3.c_2 {
                     Object next = iterator.next();
                     // Every spot with an equal id is skipped, so duplicates of that id all
                     // disappear while the rest keep their order.
-                    if (!E3.j_2.a(((FishingSpot) next).spotId, spotId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((FishingSpot) next).spotId, spotId)) {
                         remainingSpots.add(next);
                     }
                 }
                 Iterable catches = data.polowy;
                 ArrayList updatedCatches = new ArrayList<>(r3.m_2.r(catches));
                 for (Catch item : (Iterable<Catch>) catches) {
-                    if (E3.j_2.a(item.spot, spotId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item.spot, spotId)) {
                         // Only catches whose spot equals the removed id are copied; all others go
                         // into the new list unchanged and in their original order.
                         item = Catch.copy(item, null, "", 65527);
@@ -71,7 +71,7 @@ public final class CatchFilterAction implements D3.c_2 {
             default: {
                 // Replaces the spot with the same id by this one, appended at the end.
                 FishingData data = (FishingData) obj;
-                E3.j_2.e(data, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList remainingSpots = new ArrayList<>();
                 Iterator iterator = data.lowiska.iterator();
                 while (true) {
@@ -83,7 +83,7 @@ public final class CatchFilterAction implements D3.c_2 {
                         return FishingData.copy$default(data, null, r3.k.G(current, remainingSpots), null, null, null, false, null, 125);
                     }
                     Object next = iterator.next();
-                    if (!E3.j_2.a(((FishingSpot) next).spotId, current.spotId)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((FishingSpot) next).spotId, current.spotId)) {
                         remainingSpots.add(next);
                     }
                 }

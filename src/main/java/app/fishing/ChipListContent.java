@@ -65,7 +65,7 @@ public final class ChipListContent implements D3.f_2
                     V.d_2.T(F0.j_2.f, composer, b);
                     V.d_2.T(F0.j_2.e, composer, compositionLocals);
                     final F0.h_2 g = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                         b1_2.p(compoundKeyHash, composer, compoundKeyHash, g);
                     }
                     V.d_2.T(F0.j_2.d, composer, d);

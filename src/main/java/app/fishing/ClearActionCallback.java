@@ -25,7 +25,7 @@ public final class ClearActionCallback implements functions.Function1 {
         switch (this.mode) {
             case 0:
                 Catch item = (Catch) obj;
-                jvm.Intrinsics.checkNotNullParameter(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 SettingsStore editorModel = this.model;
                 editorModel.getClass();
                 editorModel.update(new RemoveItemFilter(item, 1));
@@ -33,7 +33,7 @@ public final class ClearActionCallback implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 FishingSpot spot = (FishingSpot) obj;
-                jvm.Intrinsics.checkNotNullParameter(spot, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spot, "it");
                 SettingsStore editorModel2 = this.model;
                 editorModel2.getClass();
                 editorModel2.update(new CatchFilterAction(spot, 2));
@@ -41,7 +41,7 @@ public final class ClearActionCallback implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             default:
                 FishingSpot spot2 = (FishingSpot) obj;
-                jvm.Intrinsics.checkNotNullParameter(spot2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(spot2, "it");
                 SettingsStore editorModel3 = this.model;
                 editorModel3.getClass();
                 editorModel3.update(new CatchFilterAction(spot2, 2));

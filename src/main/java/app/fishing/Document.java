@@ -18,13 +18,13 @@ public final class Document {
     public final String validUntil;
 
     /**
-     * Each argument is passed to E3.j_2.e with its parameter name before any field is assigned.
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name before any field is assigned.
      */
     public Document(String id, String nazwa, String numer, String waznyDo) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(nazwa, "nazwa");
-        E3.j_2.e(numer, "numer");
-        E3.j_2.e(waznyDo, "waznyDo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numer, "numer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waznyDo, "waznyDo");
         this.id = id;
         this.name = nazwa;
         this.number = numer;
@@ -40,16 +40,16 @@ public final class Document {
             return false;
         }
         Document dokument = (Document) o3;
-        if (!E3.j_2.a(this.id, dokument.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, dokument.id)) {
             return false;
         }
-        if (!E3.j_2.a(this.name, dokument.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, dokument.name)) {
             return false;
         }
-        if (!E3.j_2.a(this.number, dokument.number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.number, dokument.number)) {
             return false;
         }
-        if (!E3.j_2.a(this.validUntil, dokument.validUntil)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validUntil, dokument.validUntil)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func3;
 import input.PointerInputs;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArea;
 import layout.LayoutBlock;
 import material.AnchorInputHandler;
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements Func3 {
                 ColumnArea columnArea = (ColumnArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(columnArea, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnArea, "$this$ExposedDropdownMenu");
                 // Skips only when the flags have bit 16 set and bit 1 clear and the composer
                 // allows skipping; otherwise every item is emitted again.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -151,7 +151,7 @@ public final class DropdownMenuContent implements Func3 {
                 DropdownBoxScope boxScope = (DropdownBoxScope) obj;
                 UiComposer boxComposer = (UiComposer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller has not reported whether boxScope changed (bits 2 and 4 both
                 // clear), the composer is asked. Bit 8 selects changedInstance over changed, and
                 // the answer sets 4 for changed or 2 for unchanged.

@@ -77,7 +77,7 @@ public abstract class FishCatalog {
      * A linear scan over species, so at 22 entries a call makes at most 22 comparisons.
      */
     public static FishSpecies findById(String id) {
-        E3.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Iterator it = species.iterator();
         while (true) {
             if (!it.hasNext()) {

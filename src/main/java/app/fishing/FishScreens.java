@@ -200,8 +200,8 @@ public abstract class FishScreens {
             // When current equals target the transition is settled. The list collapses to the
             // single current state and the holder takes the newest alignment. Example: [A, B] with
             // current B and target B becomes [B].
-            if (intrinsics.Intrinsics.areEqual(current, target.getValue())) {
-                if (states.size() != 1 || !intrinsics.Intrinsics.areEqual(states.get(0), valueStore.currentState())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(current, target.getValue())) {
+                if (states.size() != 1 || !kotlin.jvm.internal.Intrinsics.areEqual(states.get(0), valueStore.currentState())) {
                     states.clear();
                     states.add(valueStore.currentState());
                 }
@@ -215,7 +215,7 @@ public abstract class FishScreens {
             // A new target not yet in the list either replaces the entry whose keyFn result equals
             // the target's, keeping its position, or is appended. Example: with list [A] and
             // target B, a different key gives [A, B], while the same key as A gives [B].
-            if (!intrinsics.Intrinsics.areEqual(valueStore.currentState(), target.getValue())
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(valueStore.currentState(), target.getValue())
                     && !states.contains(target.getValue())) {
                 ListIterator iterator = states.listIterator();
                 int index = 0;
@@ -227,7 +227,7 @@ public abstract class FishScreens {
                         index = -1;
                         break;
                     }
-                    if (intrinsics.Intrinsics.areEqual(keyFn.invoke(stateIterator.next()), keyFn.invoke(target.getValue()))) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(keyFn.invoke(stateIterator.next()), keyFn.invoke(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -285,7 +285,7 @@ public abstract class FishScreens {
             // ApplyAction reads the current spec through it without being rebuilt.
             runtime.MutableState sizeSpec = runtime.StateKt.rememberUpdated(contentTransform.sizeSpec, composer);
             transition.ValueStore holderStore = holder.store;
-            if (intrinsics.Intrinsics.areEqual(holderStore.currentState(), holderStore.targetState.getValue())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(holderStore.currentState(), holderStore.targetState.getValue())) {
                 isAnimatingSize.setValue(Boolean.FALSE);
             } else if (sizeSpec.getValue() != null) {
                 isAnimatingSize.setValue(Boolean.TRUE);
@@ -346,7 +346,7 @@ public abstract class FishScreens {
             node.NodeSetter setHash = node.ComposeNodes.SET_HASH;
             // The hash setter runs only on insertion or when the remembered hash differs, which
             // saves the call on ordinary recompositions.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b1_2.p(hash, composer, hash, setHash);
             }
             runtime.StateKt.set(node.ComposeNodes.SET_MODIFIER, composer, materialized);
@@ -417,8 +417,8 @@ public abstract class FishScreens {
      */
     public static final void editFishDialog(FishingSpot spot, functions.Action onZamknij, functions.Action onUsun,
             functions.Function1 onZapisz, runtime.Composer composer, int changed, int defaults) {
-        intrinsics.Intrinsics.checkParameter(onZamknij, "onZamknij");
-        intrinsics.Intrinsics.checkParameter(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.startRestartGroup(-1162620126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -540,7 +540,7 @@ public abstract class FishScreens {
             List waterTypes = strings.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','});
             int stable = MoonCalendarUtils.$stable;
             String coordsInput = (String) coordsState.getValue();
-            intrinsics.Intrinsics.checkParameter(coordsInput, "t");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordsInput, "t");
             // Pulls up to two signed decimal numbers out of the typed "lat, lon" text
             strings.RegexPattern numberPattern = new strings.RegexPattern("-?\\d{1,3}(?:[.,]\\d+)?");
             if (coordsInput.length() < 0) {
@@ -631,10 +631,10 @@ public abstract class FishScreens {
     public static final void catchEditDialog(Catch existing, SettingsStore m, FishingData d, functions.Action onZamknij,
             app.api.AiClientHolder konto, functions.Action onUsun, functions.Function1 onZapisz, runtime.Composer composer,
             int changed, int defaults) {
-        intrinsics.Intrinsics.checkParameter(m, "m");
-        intrinsics.Intrinsics.checkParameter(d, "d");
-        intrinsics.Intrinsics.checkParameter(onZamknij, "onZamknij");
-        intrinsics.Intrinsics.checkParameter(onZapisz, "onZapisz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
         composer.startRestartGroup(-225194549);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +720,7 @@ public abstract class FishScreens {
                 // A new catch defaults to today's date in LocalDate's ISO form, year-month-day.
                 if (existing == null || (date = existing.date) == null) {
                     date = LocalDate.now().toString();
-                    intrinsics.Intrinsics.checkExpression(date, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
                 }
                 dateValue = runtime.StateKt.mutableStateOf(date, policy);
                 composer.updateRememberedValue(dateValue);
@@ -871,7 +871,7 @@ public abstract class FishScreens {
             String id = existing != null ? existing.id : "x";
             String date = (String) dateState.getValue();
             String time = (String) timeState.getValue();
-            intrinsics.Intrinsics.checkExpression(time, "DialogPolowu$lambda$52(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "DialogPolowu$lambda$52(...)");
             String spotId = (String) spotState.getValue();
             String species = (String) speciesState.getValue();
             // Description, bait and remarks are trimmed only in the draft; the field states keep
@@ -984,7 +984,7 @@ public abstract class FishScreens {
      */
     public static final void showRecognitionResult(SettingsStore m, modifiers.Modifier modifier, runtime.Composer composer,
             int changed) {
-        intrinsics.Intrinsics.checkParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         composer.startRestartGroup(1818309933);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1033,7 +1033,7 @@ public abstract class FishScreens {
             runtime.StateKt.set(node.ComposeNodes.SET_MEASURE_POLICY, composer, boxPolicy);
             runtime.StateKt.set(node.ComposeNodes.SET_LOCALS, composer, locals);
             node.NodeSetter setHash = node.ComposeNodes.SET_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b1_2.p(hash, composer, hash, setHash);
             }
             runtime.StateKt.set(node.ComposeNodes.SET_MODIFIER, composer, materialized);
@@ -1150,7 +1150,7 @@ public abstract class FishScreens {
      */
     public static final void showCatchListScreen(SettingsStore m, modifiers.Modifier modifier, app.api.AiClientHolder konto,
             runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         composer.startRestartGroup(-1236475520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1201,8 +1201,8 @@ public abstract class FishScreens {
             LocalDate date = LocalDate.now();
             int stable = MoonCalendarUtils.$stable;
             FishingData data = (FishingData) dataState.getValue();
-            intrinsics.Intrinsics.checkNotNull(date);
-            intrinsics.Intrinsics.checkParameter(data, "d");
+            kotlin.jvm.internal.Intrinsics.checkNotNull(date);
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "d");
             Iterable allSpecies = FishCatalog.species;
             ArrayList inSeason = new ArrayList<>();
             for (Object candidate : allSpecies) {
@@ -1279,7 +1279,7 @@ public abstract class FishScreens {
             runtime.StateKt.set(node.ComposeNodes.SET_MEASURE_POLICY, composer, boxPolicy);
             runtime.StateKt.set(node.ComposeNodes.SET_LOCALS, composer, locals);
             node.NodeSetter setHash = node.ComposeNodes.SET_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b1_2.p(hash, composer, hash, setHash);
             }
             runtime.StateKt.set(node.ComposeNodes.SET_MODIFIER, composer, materialized);
@@ -1401,8 +1401,8 @@ public abstract class FishScreens {
      */
     public static final void showAccountFileSection(app.api.AiClientHolder konto, File file, functions.Function1 onUstaw,
             runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkParameter(konto, "konto");
-        intrinsics.Intrinsics.checkParameter(onUstaw, "onUstaw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(konto, "konto");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUstaw, "onUstaw");
         composer.startRestartGroup(496630870);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1478,7 +1478,7 @@ public abstract class FishScreens {
      */
     public static final void showFilePhoto(SettingsStore m, String photoName, int size, runtime.Composer composer,
             int changed, int defaults) {
-        intrinsics.Intrinsics.checkParameter(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         composer.startRestartGroup(2049465796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1554,7 +1554,7 @@ public abstract class FishScreens {
             runtime.StateKt.set(node.ComposeNodes.SET_MEASURE_POLICY, composer, boxPolicy);
             runtime.StateKt.set(node.ComposeNodes.SET_LOCALS, composer, locals);
             node.NodeSetter setHash = node.ComposeNodes.SET_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 b1_2.p(hash, composer, hash, setHash);
             }
             runtime.StateKt.set(node.ComposeNodes.SET_MODIFIER, composer, materialized);
@@ -1603,7 +1603,7 @@ public abstract class FishScreens {
      */
     public static final void showPredictionDetails(FishAnalysis recognition, functions.Function1 onUstaw,
             runtime.Composer composer, int changed) {
-        intrinsics.Intrinsics.checkParameter(onUstaw, "onUstaw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUstaw, "onUstaw");
         composer.startRestartGroup(458552414);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1796,7 +1796,7 @@ public abstract class FishScreens {
      */
     public static final String language() {
         String language = Locale.getDefault().getLanguage();
-        intrinsics.Intrinsics.checkExpression(language, "getLanguage(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         return language;
     }
 

@@ -52,7 +52,7 @@ public final class FishSpecies {
             return false;
         }
         FishSpecies fishSpecies = (FishSpecies) obj;
-        if (!this.id.equals(fishSpecies.id) || !this.pl.equals(fishSpecies.pl) || !this.en.equals(fishSpecies.en) || !this.lacina.equals(fishSpecies.lacina) || !E3.j_2.a(this.wymiar, fishSpecies.wymiar) || !E3.j_2.a(this.okresOd, fishSpecies.okresOd) || !E3.j_2.a(this.okresDo, fishSpecies.okresDo) || this.drapieznik != fishSpecies.drapieznik || !this.porada.equals(fishSpecies.porada) || !this.poradaEn.equals(fishSpecies.poradaEn)) {
+        if (!this.id.equals(fishSpecies.id) || !this.pl.equals(fishSpecies.pl) || !this.en.equals(fishSpecies.en) || !this.lacina.equals(fishSpecies.lacina) || !kotlin.jvm.internal.Intrinsics.areEqual(this.wymiar, fishSpecies.wymiar) || !kotlin.jvm.internal.Intrinsics.areEqual(this.okresOd, fishSpecies.okresOd) || !kotlin.jvm.internal.Intrinsics.areEqual(this.okresDo, fishSpecies.okresDo) || this.drapieznik != fishSpecies.drapieznik || !this.porada.equals(fishSpecies.porada) || !this.poradaEn.equals(fishSpecies.poradaEn)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FishingData {
     public final List polowy;
@@ -25,17 +25,17 @@ public final class FishingData {
     public final String prognozaLowisko;
 
     /**
-     * Every reference argument goes through Checks.checkParameter before anything is stored. The
+     * Every reference argument goes through Intrinsics.checkNotNullParameter before anything is stored. The
      * lists and map are kept as given, not copied, so later changes made by the caller show
      * through this object.
      */
     public FishingData(List polowy, List lowiska, List dokumenty, java.util.Map przepisy, List wlasneGatunki, boolean przypomnienia, String prognozaLowisko) {
-        Checks.checkParameter(polowy, "polowy");
-        Checks.checkParameter(lowiska, "lowiska");
-        Checks.checkParameter(dokumenty, "dokumenty");
-        Checks.checkParameter(przepisy, "przepisy");
-        Checks.checkParameter(wlasneGatunki, "wlasneGatunki");
-        Checks.checkParameter(prognozaLowisko, "prognozaLowisko");
+        Intrinsics.checkNotNullParameter(polowy, "polowy");
+        Intrinsics.checkNotNullParameter(lowiska, "lowiska");
+        Intrinsics.checkNotNullParameter(dokumenty, "dokumenty");
+        Intrinsics.checkNotNullParameter(przepisy, "przepisy");
+        Intrinsics.checkNotNullParameter(wlasneGatunki, "wlasneGatunki");
+        Intrinsics.checkNotNullParameter(prognozaLowisko, "prognozaLowisko");
         this.polowy = polowy;
         this.lowiska = lowiska;
         this.dokumenty = dokumenty;
@@ -83,12 +83,12 @@ public final class FishingData {
         // Dereferences data even when mask is 0 and no field was read from it, so a null data
         // fails here with a NullPointerException instead of producing a copy.
         data.getClass();
-        Checks.checkParameter(newPolowy, "polowy");
-        Checks.checkParameter(newLowiska, "lowiska");
-        Checks.checkParameter(newDokumenty, "dokumenty");
-        Checks.checkParameter(newPrzepisy, "przepisy");
-        Checks.checkParameter(newWlasneGatunki, "wlasneGatunki");
-        Checks.checkParameter(newPrognozaLowisko, "prognozaLowisko");
+        Intrinsics.checkNotNullParameter(newPolowy, "polowy");
+        Intrinsics.checkNotNullParameter(newLowiska, "lowiska");
+        Intrinsics.checkNotNullParameter(newDokumenty, "dokumenty");
+        Intrinsics.checkNotNullParameter(newPrzepisy, "przepisy");
+        Intrinsics.checkNotNullParameter(newWlasneGatunki, "wlasneGatunki");
+        Intrinsics.checkNotNullParameter(newPrognozaLowisko, "prognozaLowisko");
         return new FishingData(newPolowy, newLowiska, newDokumenty, newPrzepisy, newWlasneGatunki, newPrzypomnienia, newPrognozaLowisko);
     }
 
@@ -100,12 +100,12 @@ public final class FishingData {
      */
     public FishingSpot findSpotById(String id) {
         Object next;
-        Checks.checkParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterator iterator = this.lowiska.iterator();
         while (true) {
             if (iterator.hasNext()) {
                 next = iterator.next();
-                if (Checks.areEqual(((FishingSpot) next).spotId, id)) {
+                if (Intrinsics.areEqual(((FishingSpot) next).spotId, id)) {
                     break;
                 }
             } else {
@@ -125,7 +125,7 @@ public final class FishingData {
             return false;
         }
         FishingData other = (FishingData) obj;
-        return Checks.areEqual(this.polowy, other.polowy) && Checks.areEqual(this.lowiska, other.lowiska) && Checks.areEqual(this.dokumenty, other.dokumenty) && Checks.areEqual(this.przepisy, other.przepisy) && Checks.areEqual(this.wlasneGatunki, other.wlasneGatunki) && this.przypomnienia == other.przypomnienia && Checks.areEqual(this.prognozaLowisko, other.prognozaLowisko);
+        return Intrinsics.areEqual(this.polowy, other.polowy) && Intrinsics.areEqual(this.lowiska, other.lowiska) && Intrinsics.areEqual(this.dokumenty, other.dokumenty) && Intrinsics.areEqual(this.przepisy, other.przepisy) && Intrinsics.areEqual(this.wlasneGatunki, other.wlasneGatunki) && this.przypomnienia == other.przypomnienia && Intrinsics.areEqual(this.prognozaLowisko, other.prognozaLowisko);
     }
 
     @Override

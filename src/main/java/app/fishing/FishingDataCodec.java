@@ -32,7 +32,7 @@ import core.UnsetValue;
 import functions.Func0;
 import geometry.SizePacking;
 import input.PointerInputs;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import layout.BoxLayouts;
 import layout.LayoutBlock;
@@ -184,7 +184,7 @@ public abstract class FishingDataCodec {
             NodeSetter keySetter = NodeSetters.keySetter;
             // The compound key is written only when inserting or when the key stored in the slot
             // differs from the current one.
-            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKey))) {
                 b1_2.p(compoundKey, composer, compoundKey, keySetter);
             }
             NodeUpdater.set(NodeSetters.modifierSetter, composer, materialized);
@@ -212,7 +212,7 @@ public abstract class FishingDataCodec {
      */
     public static JSONObject toJson(FishingData data) {
         try {
-            Checks.checkParameter(data, "d");
+            Intrinsics.checkNotNullParameter(data, "d");
             JSONArray catchArray = new JSONArray();
             Iterator iterator = data.polowy.iterator();
             while (iterator.hasNext()) {
@@ -225,14 +225,14 @@ public abstract class FishingDataCodec {
                 // pressure, w wind and n notes. JSONObject.put with a null value removes the key,
                 // so null fields written with plain put are absent.
                 JSONObject catchJson = new JSONObject().put("id", catchItem.id).put("d", catchItem.date).put("h", catchItem.time).put("l", catchItem.spot).put("g", catchItem.species).put("wn", catchItem.customName);
-                Checks.checkExpression(catchJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(catchJson, "put(...)");
                 JSONObject withLength = CatchUtils.putIfNotNull(catchJson, "dl", catchItem.length);
                 JSONObject withPhotos = CatchUtils.putIfNotNull(withLength, "kg", catchItem.weight).put("m", catchItem.method.name()).put("p", catchItem.bait).put("cr", catchItem.released).put("zd", new JSONArray(catchItem.photos));
-                Checks.checkExpression(withPhotos, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(withPhotos, "put(...)");
                 JSONObject withTemperature = CatchUtils.putIfNotNull(withPhotos, "t", catchItem.temperature);
                 JSONObject withPressure = CatchUtils.putIfNotNull(withTemperature, "hpa", catchItem.pressure);
                 JSONObject withNotes = CatchUtils.putIfNotNull(withPressure, "w", catchItem.wind).put("n", catchItem.notes);
-                Checks.checkExpression(withNotes, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(withNotes, "put(...)");
                 catchArray.put(withNotes);
             }
             JSONObject withCatches = new JSONObject().put("polowy", catchArray);
@@ -244,9 +244,9 @@ public abstract class FishingDataCodec {
                 // Spot keys: id, n name, t type by enum name, optional lat and lon, o description
                 // and u favorite.
                 JSONObject spotJson = new JSONObject().put("id", fishingSpot.spotId).put("n", fishingSpot.name).put("t", fishingSpot.type.name());
-                Checks.checkExpression(spotJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(spotJson, "put(...)");
                 JSONObject fullSpotJson = CatchUtils.putIfNotNull(CatchUtils.putIfNotNull(spotJson, "lat", fishingSpot.lat), "lon", fishingSpot.lon).put("o", fishingSpot.description).put("u", fishingSpot.favorite);
-                Checks.checkExpression(fullSpotJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(fullSpotJson, "put(...)");
                 spotArray.put(fullSpotJson);
             }
             JSONObject withSpots = withCatches.put("lowiska", spotArray);
@@ -257,7 +257,7 @@ public abstract class FishingDataCodec {
                 document.getClass();
                 // Document keys are id, n name, nr number and do validUntil.
                 JSONObject documentJson = new JSONObject().put("id", document.id).put("n", document.name).put("nr", document.number).put("do", document.validUntil);
-                Checks.checkExpression(documentJson, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(documentJson, "put(...)");
                 documentArray.put(documentJson);
             }
             JSONObject withDocuments = withSpots.put("dok", documentArray);
@@ -291,7 +291,7 @@ public abstract class FishingDataCodec {
                 rulesJson.put(key, ruleJson);
             }
             JSONObject result = withDocuments.put("przepisy", rulesJson).put("wlasne", new JSONArray(data.wlasneGatunki)).put("przyp", data.przypomnienia).put("progL", data.prognozaLowisko);
-            Checks.checkExpression(result, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -376,7 +376,7 @@ public abstract class FishingDataCodec {
     }
 
     public static PlainLazy createLazy(Func0 initializer) {
-        Checks.checkParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new PlainLazy(initializer);
     }
 
@@ -402,7 +402,7 @@ public abstract class FishingDataCodec {
             Map rules;
             if (rulesJson != null) {
                 Iterator<String> keys = rulesJson.keys();
-                Checks.checkExpression(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 ItemSequence keySequence = SequenceUtils.asSequence(keys);
                 // LinkedHashMap keeps the rules in the order in which the JSON object's keys
                 // iterate.
@@ -410,7 +410,7 @@ public abstract class FishingDataCodec {
                 for (Iterator iterator = ((OnceSequence) keySequence).iterator(); iterator.hasNext();) {
                     Object key = iterator.next();
                     JSONObject ruleJson = rulesJson.getJSONObject((String) key);
-                    Checks.checkExpression(ruleJson, "getJSONObject(...)");
+                    Intrinsics.checkNotNullExpressionValue(ruleJson, "getJSONObject(...)");
                     // w and l default to -1, and only values above 0 are kept, so zero, negative
                     // or missing numbers all read back as null; for example, a stored l of 0
                     // becomes a null limit.
@@ -454,7 +454,7 @@ public abstract class FishingDataCodec {
             // optString supplies a non-null default when progL is absent, so the constructor's
             // check on prognozaLowisko passes.
             String forecastSpot = json.optString("progL");
-            Checks.checkExpression(forecastSpot, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(forecastSpot, "optString(...)");
             return new FishingData(catches, spots, documents, rules, ownSpecies, reminders, forecastSpot);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

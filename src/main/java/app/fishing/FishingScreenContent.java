@@ -68,7 +68,7 @@ public final class FishingScreenContent implements D3.f_2 {
                 ScreenState screenState = (ScreenState) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(screenState, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screenState, "s");
                 // When neither bit 2 nor bit 4 is set yet, the flag for screenState is worked out
                 // here. Bit 8 picks composer.i over composer.g; a true result adds 4 and a false
                 // one adds 2.
@@ -201,9 +201,9 @@ public final class FishingScreenContent implements D3.f_2 {
                     // takes a resource string. Any other route must match a tab route, or the loop
                     // below throws NoSuchElementException. A new route therefore needs a TabItem
                     // or a branch of its own here.
-                    if (E3.j_2.a(value, "polowy")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(value, "polowy")) {
                         title = ((ScreenHeader) data).title;
-                    } else if (E3.j_2.a(value, "ustawienia")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(value, "ustawienia")) {
                         title = b3.f_2.I(2131558626, composer);
                     } else {
                         Iterator it = tabs.iterator();
@@ -222,7 +222,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     // Because ustawienia is not among the tabs, the picker is given polowy as the
                     // selected route while settings are shown. Every other route passes through
                     // unchanged.
-                    String str = E3.j_2.a((String) state.getValue(), "ustawienia") ? "polowy" : (String) state.getValue();
+                    String str = kotlin.jvm.internal.Intrinsics.areEqual((String) state.getValue(), "ustawienia") ? "polowy" : (String) state.getValue();
                     composer.T(1088118397);
                     boolean stateChanged = composer.g(state);
                     Object remembered = composer.J();
@@ -255,7 +255,7 @@ public final class FishingScreenContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 // Same bypass rule with mask 17: the rows are rebuilt unless changed & 17 equals
                 // 16 and composer.A() returns true.
                 if ((changed & 17) != 16 || !composer.A()) {
@@ -299,7 +299,7 @@ public final class FishingScreenContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((changed & 17) != 16 || !composer.A()) {
                     h0.n_2 modifier = h0.n_2.a;
                     h0.h_2 centerAlignment = h0.b_2.v;
@@ -325,7 +325,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     F0.h_2 setHash = F0.j_2.g;
                     // The hash is written only on the creating pass or when J holds a different
                     // value.
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(hash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                         b1_2.p(hash, composer, hash, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized);
@@ -348,7 +348,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer, columnPolicy);
                     V.d_2.T(F0.j_2.e, composer, locals2);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(hash2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(hash2))) {
                         b1_2.p(hash2, composer, hash2, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized2);
@@ -364,7 +364,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     }
                     V.d_2.T(F0.j_2.f, composer, rowPolicy2);
                     V.d_2.T(F0.j_2.e, composer, locals3);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(hash3))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(hash3))) {
                         b1_2.p(hash3, composer, hash3, setHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized3);

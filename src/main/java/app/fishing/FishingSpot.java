@@ -41,12 +41,12 @@ public final class FishingSpot {
         }
         FishingSpot spot = (FishingSpot) other;
         
-        if (!E3.j_2.a(this.spotId, spot.spotId)) return false;
-        if (!E3.j_2.a(name, spot.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.spotId, spot.spotId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, spot.name)) return false;
         if (type != spot.type) return false;
-        if (!E3.j_2.a(lat, spot.lat)) return false;
-        if (!E3.j_2.a(lon, spot.lon)) return false;
-        if (!E3.j_2.a(description, spot.description)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) lat, spot.lat)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) lon, spot.lon)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, spot.description)) return false;
         return favorite == spot.favorite;
     }
 
@@ -71,13 +71,13 @@ public final class FishingSpot {
     }
 
     /**
-     * id, waterType and description are passed to E3.j_2.e with their labels. name, lat and lon
+     * id, waterType and description are passed to Intrinsics.checkNotNullParameter with their labels. name, lat and lon
      * are not checked, so they can arrive as null.
      */
     public FishingSpot(String id, String name, WaterType waterType, Double lat, Double lon, String description, boolean favorite) {
-        E3.j_2.e(id, "id");
-        E3.j_2.e(waterType, "typ");
-        E3.j_2.e(description, "opis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(waterType, "typ");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "opis");
         this.spotId = id;
         this.name = name;
         this.type = waterType;

@@ -20,11 +20,11 @@ public final class FlagUpdater implements D3.c_2 {
         switch (this.variant == 0 ? 0 : 1) {
             case 0:
                 FishingData data = (FishingData) obj;
-                E3.j_2.e(data, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "it");
                 return FishingData.copy$default(data, null, null, null, null, null, this.flag, null, 95);
             default:
                 FishingData data2 = (FishingData) obj;
-                E3.j_2.e(data2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data2, "it");
                 return FishingData.copy$default(data2, null, null, null, null, null, this.flag, null, 95);
         }
     }

@@ -39,7 +39,7 @@ public final class ForecastContent implements D3.g_2 {
     }
 
     public final kotlin.Unit invoke(A.k0_2 p, boolean isFollowing, V.p_2 composer, int $changed) {
-        E3.j_2.e(p, "p");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
         // When the two low bits for p are still zero, they are filled from composer.g(p): 4 if it
         // returns true, 2 otherwise.
         if (($changed & 6) == 0) {
@@ -75,7 +75,7 @@ public final class ForecastContent implements D3.g_2 {
             F0.h_2 setKeyHash = F0.j_2.g;
             // b1_2.p runs only when O is set or the value from J differs from keyHash, so an
             // unchanged hash skips that call.
-            if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                 b1_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -108,7 +108,7 @@ public final class ForecastContent implements D3.g_2 {
                     }
                     V.d_2.T(setMeasurePolicy, composer, spotsPolicy);
                     V.d_2.T(setLocals, composer, spotsLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(spotsKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(spotsKeyHash))) {
                         b1_2.p(spotsKeyHash, composer, spotsKeyHash, setKeyHash);
                     }
                     V.d_2.T(setModifier, composer, spotsModifier);
@@ -136,7 +136,7 @@ public final class ForecastContent implements D3.g_2 {
                     }
                     V.d_2.T(setMeasurePolicy, composer, forecastPolicy);
                     V.d_2.T(setLocals, composer, forecastLocals);
-                    if (composer.O || !E3.j_2.a(composer.J(), Integer.valueOf(forecastKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), Integer.valueOf(forecastKeyHash))) {
                         b1_2.p(forecastKeyHash, composer, forecastKeyHash, setKeyHash);
                     }
                     V.d_2.T(setModifier, composer, forecastModifier);

@@ -64,9 +64,9 @@ public final class ItemSetMerger implements D3.c_2 {
             if (!newSpots.isEmpty()) {
                 Iterator it4 = newSpots.iterator();
                 while (it4.hasNext()) {
-                    // Spots match on spotId through E3.j_2.a, while catches above are matched by
+                    // Spots match on spotId through Intrinsics.areEqual, while catches above are matched by
                     // calling id.equals on the given record.
-                    if (E3.j_2.a(((FishingSpot) it4.next()).spotId, spot.spotId)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((FishingSpot) it4.next()).spotId, spot.spotId)) {
                         continue spotLoop;
                     }
                 }
@@ -85,7 +85,7 @@ public final class ItemSetMerger implements D3.c_2 {
             if (!newDocuments.isEmpty()) {
                 Iterator it6 = newDocuments.iterator();
                 while (it6.hasNext()) {
-                    if (E3.j_2.a(((Document) it6.next()).id, reminder.id)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((Document) it6.next()).id, reminder.id)) {
                         continue documentLoop;
                     }
                 }

@@ -36,7 +36,7 @@ public final class LazyListContent implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         lazy.ListScope scope = (lazy.ListScope) obj;
-        jvm.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each pair holds a Document and a count, and the document's id is passed as the item key,
         // so two pairs for the same id get the same key.
         for (base.Pair pair : (ArrayList<base.Pair>) this.documents) {

@@ -1,6 +1,6 @@
 /*
  * Holds four optional values, a dimension, from and to strings, and a limit, and gives them value
- * semantics. Two instances are equal only when every field pair passes E3.j_2.a. hashCode mixes
+ * semantics. Two instances are equal only when every field pair passes Intrinsics.areEqual. hashCode mixes
  * the same four fields, and toString prints them in declared order.
  */
 package app.fishing;
@@ -35,16 +35,16 @@ public final class MeasurementQuery
             return false;
         }
         final MeasurementQuery other = (MeasurementQuery)o;
-        if (!E3.j_2.a(this.dimension, other.dimension)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dimension, other.dimension)) {
             return false;
         }
-        if (!E3.j_2.a(this.from, other.from)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.from, other.from)) {
             return false;
         }
-        if (!E3.j_2.a(this.to, other.to)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.to, other.to)) {
             return false;
         }
-        if (!E3.j_2.a(this.limit, other.limit)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.limit, other.limit)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function1;
 import geometry.Sizes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import offsets.OffsetFactory;
 import sizes.SizeFactory;
 

@@ -30,7 +30,7 @@ import collections.EmptyList;
 import collections.MapsKt;
 import functions.Function1;
 import grouping.IndexedGrouping;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ListGrouping;
 import text.StringsKt;
 

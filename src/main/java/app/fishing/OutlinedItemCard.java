@@ -31,7 +31,7 @@ public final class OutlinedItemCard implements D3.f_2 {
         A.B_2 OutlinedCard = (A.B_2) obj;
         V.p_2 composer = (V.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E3.j_2.e(OutlinedCard, "$this$OutlinedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         // This three-argument form tests the flags with mask 17 against 16, rather than mask 3
         // against 2. When that matches and composer.A() is true, only composer.O() runs.
         if ((intValue & 17) == 16 && composer.A()) {
@@ -59,7 +59,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             F0.h_2 setLocals = F0.j_2.e;
             V.d_2.T(setLocals, composer, currentCompositionLocalScope);
             F0.h_2 block = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 b1_2.p(hash, composer, hash, block);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -77,7 +77,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, rowPolicy);
             V.d_2.T(setLocals, composer, currentCompositionLocalScope2);
-            if (composer.O || !E3.j_2.a(composer.J(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash2)) {
                 b1_2.p(hash2, composer, hash2, block);
             }
             V.d_2.T(setModifier, composer, materialize2);
@@ -96,7 +96,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, columnPolicy2);
             V.d_2.T(setLocals, composer, currentCompositionLocalScope3);
-            if (composer.O || !E3.j_2.a(composer.J(), hash3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash3)) {
                 b1_2.p(hash3, composer, hash3, block);
             }
             V.d_2.T(setModifier, composer, materialize3);

@@ -23,7 +23,7 @@ public final class RangeFilterCallback implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        jvm.Intrinsics.checkNotNullParameter(str, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
         str = text.StringOps.truncate(str, 14);
         this.textState.setValue(str);
         // Parsing works on the shortened copy kept in the text state, so the value is the one shown.

@@ -36,7 +36,7 @@ public final class RecognitionContent implements D3.f_2 {
                 A.s0_2 rowScope = (A.s0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$AppSzkielet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$AppSzkielet");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -60,7 +60,7 @@ public final class RecognitionContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -89,7 +89,7 @@ public final class RecognitionContent implements D3.f_2 {
                 A.s0_2 rowScope = (A.s0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                E3.j_2.e(rowScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -161,7 +161,7 @@ public final class RecognitionContent implements D3.f_2 {
                     String textEn;
                     // Text of only spaces still counts as non-empty here and gets the retry
                     // wording; only a cleared field shows the first-attempt wording.
-                    if (E3.j_2.a((String) textState.getValue(), "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) textState.getValue(), "")) {
                         textPl = "Rozpoznaj ryb\u0119 (AI)";
                         textEn = "Identify fish (AI)";
                     } else {

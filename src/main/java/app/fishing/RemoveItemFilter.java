@@ -23,7 +23,7 @@ public final class RemoveItemFilter implements functions.Function1 {
         switch (this.mode) {
             case 0:
                 FishingData state = (FishingData) obj;
-                jvm.Intrinsics.checkNotNullParameter(state, "x");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "x");
                 ArrayList list = new ArrayList();
                 // Every item with a matching id is dropped, so duplicates go together; if none
                 // match, the new list holds the same items.
@@ -36,7 +36,7 @@ public final class RemoveItemFilter implements functions.Function1 {
                 return FishingData.copy$default(state, list, null, null, null, null, false, null, 126);
             default:
                 FishingData document = (FishingData) obj;
-                jvm.Intrinsics.checkNotNullParameter(document, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(document, "d");
                 ArrayList remaining = new ArrayList();
                 for (Object element : document.polowy) {
                     if (!((Catch) element).id.equals(this.item.id)) {

@@ -8,7 +8,7 @@ package app.fishing;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import text.StringsKt;
 

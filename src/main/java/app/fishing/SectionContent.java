@@ -45,8 +45,8 @@ public final class SectionContent implements D3.e_2 {
             V.d_2.T(F0.j_2.e, composer, currentCompositionLocalScope);
             F0.h_2 block = F0.j_2.g;
             // b1_2.p runs when composer.O is set, or when the value from composer.J() no longer
-            // matches hash under E3.j_2.a.
-            if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+            // matches hash under Intrinsics.areEqual.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 b1_2.p(hash, composer, hash, block);
             }
             V.d_2.T(F0.j_2.d, composer, materialize);

@@ -25,7 +25,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import helpers.GroupHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -63,8 +63,8 @@ public final class SettingsSliders implements D3.e_2 {
             V.d_2.T(setLocals, composer, currentCompositionLocalScope);
             F0.h_2 block = F0.j_2.g;
             // b1_2.p is called when composer.O is set, or when the value held by composer.J() no
-            // longer matches hash under E3.j_2.a.
-            if (composer.O || !E3.j_2.a(composer.J(), hash)) {
+            // longer matches hash under Intrinsics.areEqual.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash)) {
                 b1_2.p(hash, composer, hash, block);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -103,7 +103,7 @@ public final class SettingsSliders implements D3.e_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, rowPolicy);
             V.d_2.T(setLocals, composer, currentCompositionLocalScope2);
-            if (composer.O || !E3.j_2.a(composer.J(), hash2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), hash2)) {
                 b1_2.p(hash2, composer, hash2, block);
             }
             V.d_2.T(setModifier, composer, materialize2);

@@ -23,7 +23,7 @@ public final class SettingsStore {
     public final Q3.G_2 sharedFlow;
 
     public SettingsStore(Context context) {
-        E3.j_2.e(context, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
         this.appContext = context.getApplicationContext();
         File filesDir = this.appContext.getFilesDir();
         this.file = new File(filesDir, "wedkarz.json");
@@ -32,7 +32,7 @@ public final class SettingsStore {
         // CalendarReports.failure, and the value it returns is then tested against q3.h_2.
         try {
             Charset charset = M3.a_2.a;
-            E3.j_2.e(charset, "charset");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader reader = new InputStreamReader(new FileInputStream(this.file), charset);
             String text;
             try {
@@ -76,9 +76,9 @@ public final class SettingsStore {
             // Write to a temporary file first, then move it over the data file.
             File file = new File(this.file.getPath() + ".tmp");
             String jSONObject = FishingDataCodec.toJson(fishingData).toString();
-            E3.j_2.d(jSONObject, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             Charset charset = M3.a_2.a;
-            E3.j_2.e(charset, "charset");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 b3.f_2.M(fileOutputStream, jSONObject, charset);

@@ -29,7 +29,7 @@ public final class StatsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Every case opens with this test. (intValue & 17) == 16 needs bit 4 set and bit 0
                 // clear, so 16 or 48 pass while 0 or 17 do not.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -52,7 +52,7 @@ public final class StatsContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.f, composer, rowPolicy);
                     V.d_2.T(F0.j_2.e, composer, localMap);
                     F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !E3.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized);
@@ -72,7 +72,7 @@ public final class StatsContent implements D3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Sekcja");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.O();
                 } else {
@@ -91,7 +91,7 @@ public final class StatsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.A()) {
                     composer3.O();
                 } else {
@@ -103,7 +103,7 @@ public final class StatsContent implements D3.f_2 {
                 A.B_2 columnScope2 = (A.B_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope2, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Sekcja");
                 if ((intValue4 & 17) == 16 && composer4.A()) {
                     composer4.O();
                 } else {
@@ -118,7 +118,7 @@ public final class StatsContent implements D3.f_2 {
                             // substring(2) drops the two-character prefix, so "w:Abc" shows as
                             // "Abc".
                             str = str.substring(2);
-                            E3.j_2.d(str, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                         } else {
                             // Otherwise the key is taken as a catalog id; when FishCatalog has no
                             // match, the raw id is shown.
@@ -138,7 +138,7 @@ public final class StatsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue6 & 17) == 16 && composer5.A()) {
                     composer5.O();
                 } else {
@@ -150,7 +150,7 @@ public final class StatsContent implements D3.f_2 {
                 A.B_2 columnScope3 = (A.B_2) obj;
                 V.p_2 composer6 = (V.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                E3.j_2.e(columnScope3, "$this$Sekcja");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Sekcja");
                 if ((intValue7 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
@@ -180,7 +180,7 @@ public final class StatsContent implements D3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer7 = (V.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                E3.j_2.e(itemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue8 & 17) == 16 && composer7.A()) {
                     composer7.O();
                 } else {

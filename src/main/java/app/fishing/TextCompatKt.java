@@ -80,7 +80,7 @@ public abstract class TextCompatKt {
             V.d_2.T(F0.j_2.e, composer, localMap);
             V.d_2.T(F0.j_2.d, composer, materialized);
             F0.h_2 setCompositeKeyHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 b1_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.q(true);
@@ -202,7 +202,7 @@ public abstract class TextCompatKt {
 
     public static List singletonListOf(Object obj) {
         List singletonList = Collections.singletonList(obj);
-        E3.j_2.d(singletonList, "singletonList(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 

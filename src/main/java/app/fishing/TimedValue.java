@@ -37,7 +37,7 @@ public final class TimedValue {
         TimedValue pair = (TimedValue) obj;
         String otherTime = pair.time;
         String ownTime = this.time;
-        if (!E3.j_2.a(ownTime, otherTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ownTime, otherTime)) {
             return false;
         }
         // Double.compare is used instead of == so that two NaN readings count as equal and 0.0

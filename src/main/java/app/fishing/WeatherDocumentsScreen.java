@@ -196,7 +196,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             F0.h_2 setHash = F0.j_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash, so unchanged passes skip that write.
-            if (composer.O || !E3.j_2.a(composer.J(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), columnHash)) {
                 b1_2.p(columnHash, composer, columnHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
@@ -260,7 +260,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, locationRowPolicy);
             V.d_2.T(setLocalMap, composer, locationRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), locationRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), locationRowHash)) {
                 b1_2.p(locationRowHash, composer, locationRowHash, setHash);
             }
             V.d_2.T(setModifier, composer, locationRowModifier);
@@ -282,7 +282,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             SeasonContent.labeledTextField(locationLabel, locationValue, locationModifier, onLocationChange, composer, 3072, 0);
             V.Z_2 region = this.region;
             String regionValue = (String) region.getValue();
-            E3.j_2.d(regionValue, "access$DialogPolowu$lambda$52(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(regionValue, "access$DialogPolowu$lambda$52(...)");
             composer.T(1907338858);
             Object regionSetter = composer.J();
             if (regionSetter == empty) {
@@ -310,7 +310,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             }
             V.d_2.T(setMeasurePolicy, composer, measureRowPolicy);
             V.d_2.T(setLocalMap, composer, measureRowLocalMap);
-            if (composer.O || !E3.j_2.a(composer.J(), measureRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), measureRowHash)) {
                 b1_2.p(measureRowHash, composer, measureRowHash, setHash);
             }
             V.d_2.T(setModifier, composer, measureRowModifier);
@@ -387,7 +387,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             F0.h_2 switchSetLocalMap = F0.j_2.e;
             V.d_2.T(switchSetLocalMap, composer, switchRowLocalMap);
             F0.h_2 switchSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), switchRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), switchRowHash)) {
                 b1_2.p(switchRowHash, composer, switchRowHash, switchSetHash);
             }
             F0.h_2 switchSetModifier = F0.j_2.d;
@@ -452,7 +452,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
                 }
                 V.d_2.T(switchSetMeasurePolicy, composer, chipsPolicy);
                 V.d_2.T(switchSetLocalMap, composer, chipsLocalMap);
-                if (composer.O || !E3.j_2.a(composer.J(), chipsHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), chipsHash)) {
                     b1_2.p(chipsHash, composer, chipsHash, switchSetHash);
                 }
                 V.d_2.T(switchSetModifier, composer, chipsModifier);
@@ -506,7 +506,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // locationName that exactly equals today's LocalDate string in ISO year-month-day
             // form; any other text in locationName hides it.
             if (spot != null && spot.lat != null && spot.lon != null
-                    && E3.j_2.a((String) locationName.getValue(), LocalDate.now().toString())) {
+                    && kotlin.jvm.internal.Intrinsics.areEqual((String) locationName.getValue(), LocalDate.now().toString())) {
                 composer.T(1221835676);
                 S3.d_2 coroutineScope = this.coroutineScope;
                 // The non-short-circuit | makes both change checks run on every pass, and the
@@ -544,7 +544,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             V.d_2.T(F0.j_2.f, composer, attachmentsPolicy);
             V.d_2.T(F0.j_2.e, composer, attachmentsLocalMap);
             F0.h_2 attachmentsSetHash = F0.j_2.g;
-            if (composer.O || !E3.j_2.a(composer.J(), attachmentsHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), attachmentsHash)) {
                 b1_2.p(attachmentsHash, composer, attachmentsHash, attachmentsSetHash);
             }
             V.d_2.T(F0.j_2.d, composer, attachmentsModifier);
@@ -571,7 +571,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
                 V.d_2.T(F0.j_2.f, composer, boxPolicy);
                 V.d_2.T(F0.j_2.e, composer, boxLocalMap);
                 F0.h_2 boxSetHash = F0.j_2.g;
-                if (composer.O || !E3.j_2.a(composer.J(), boxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), boxHash)) {
                     b1_2.p(boxHash, composer, boxHash, boxSetHash);
                 }
                 V.d_2.T(F0.j_2.d, composer, boxModifier);
@@ -613,8 +613,8 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // first, so r3.k.D is never called on an empty list.
             if (downloader != null && !((List) attachments.getValue()).isEmpty()) {
                 String lastAttachment = (String) r3.k.D((List) attachments.getValue());
-                E3.j_2.e(settings, "m");
-                E3.j_2.e(lastAttachment, "n");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastAttachment, "n");
                 // The chosen name is resolved against the photos dir, the same directory store
                 // that the thumbnails receive.
                 File photosDir = settings.photosDir();

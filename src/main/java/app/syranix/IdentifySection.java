@@ -86,7 +86,7 @@ public final class IdentifySection implements D3.f_2 {
                 A.x_2 constraints = (A.x_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                E3.j_2.e(constraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                 // If the caller left bits 6 clear, the receiver is checked and bit 4 or 2 is
                 // added. Example: i = 0 with composer.g returning false gives dirty = 2, so dirty
                 // & 19 is 2, not 18, and the body is drawn.
@@ -135,7 +135,7 @@ public final class IdentifySection implements D3.f_2 {
                         F0.h_2 setCompositeKeyHash6 = F0.j_2.g;
                         // The key hash is written only when composer.O is true or the stored value
                         // differs from id_and_shift3.
-                        if (composer.O || !E3.j_2.a(composer.J(), id_and_shift3)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.J(), id_and_shift3)) {
                             b1_2.p(id_and_shift3, composer, id_and_shift3, setCompositeKeyHash6);
                         }
                         F0.h_2 setSetModifier6 = F0.j_2.d;
@@ -169,7 +169,7 @@ public final class IdentifySection implements D3.f_2 {
                 A.B_2 receiver = (A.B_2) obj;
                 V.p_2 $composer = (V.p_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                E3.j_2.e(receiver, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
                 // Only bits 17 are checked because no receiver check is made. For example, obj3 =
                 // 16 with composer.A() true skips the body.
                 if ((i2 & 17) != 16 || !$composer.A()) {
@@ -192,7 +192,7 @@ public final class IdentifySection implements D3.f_2 {
                     F0.h_2 setCompositionLocals = F0.j_2.e;
                     V.d_2.T(setCompositionLocals, $composer, currentCompositionLocalMap);
                     F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                    if ($composer.O || !E3.j_2.a($composer.J(), id_and_shift)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), id_and_shift)) {
                         b1_2.p(id_and_shift, $composer, id_and_shift, setCompositeKeyHash);
                     }
                     F0.h_2 setSetModifier = F0.j_2.d;
@@ -283,7 +283,7 @@ public final class IdentifySection implements D3.f_2 {
                             }
                             V.d_2.T(setMeasurePolicy, $composer, rowMeasurePolicy);
                             V.d_2.T(setCompositionLocals, $composer, currentCompositionLocalMap2);
-                            if ($composer.O || !E3.j_2.a($composer.J(), id_and_shift2)) {
+                            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.J(), id_and_shift2)) {
                                 b1_2.p(id_and_shift2, $composer, id_and_shift2, setCompositeKeyHash);
                             }
                             V.d_2.T(setSetModifier, $composer, composed2);
@@ -291,7 +291,7 @@ public final class IdentifySection implements D3.f_2 {
                             A.e_2.b($composer, androidx.compose.foundation.layout.c_2.p(8));
                             // wysyla gives the sending text; czeka, the only other state that
                             // reaches here, gives the identifying text.
-                            d4_2.b(TextCompatKt.localizedString(E3.j_2.a((String) stateOfFlow.getValue(), "wysyla") ? "Wysyłam zdjęcie…" : "AI rozpoznaje rybę… (zwykle do minuty)", E3.j_2.a((String) stateOfFlow.getValue(), "wysyla") ? "Sending photo…" : "AI is identifying the fish… (usually under a minute)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4_2) $composer.l(l4_2.a)).l, $composer, 0, 0, 65534);
+                            d4_2.b(TextCompatKt.localizedString(kotlin.jvm.internal.Intrinsics.areEqual((String) stateOfFlow.getValue(), "wysyla") ? "Wysyłam zdjęcie…" : "AI rozpoznaje rybę… (zwykle do minuty)", kotlin.jvm.internal.Intrinsics.areEqual((String) stateOfFlow.getValue(), "wysyla") ? "Sending photo…" : "AI is identifying the fish… (usually under a minute)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((k4_2) $composer.l(l4_2.a)).l, $composer, 0, 0, 65534);
                             $composer.q(true);
                             $composer.q(false);
                         }
@@ -299,7 +299,7 @@ public final class IdentifySection implements D3.f_2 {
                         // The button is absent while a photo is being sent or analysed, so no
                         // second request can start from it; in gotowe, blad and unknown states it
                         // is shown.
-                        if (!E3.j_2.a((String) stateOfFlow.getValue(), "wysyla") && !E3.j_2.a((String) stateOfFlow.getValue(), "czeka")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((String) stateOfFlow.getValue(), "wysyla") && !kotlin.jvm.internal.Intrinsics.areEqual((String) stateOfFlow.getValue(), "czeka")) {
                             $composer.T(1290266056);
                             S3.d_2 repository2 = (S3.d_2) this.onTakePhoto;
                             // A new PhotoActions is built only when one of these six inputs

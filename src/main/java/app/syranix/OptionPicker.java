@@ -18,9 +18,9 @@ public abstract class OptionPicker {
     public static final float maxWidth = 600;
 
     public static final void showOptionPicker(String title, List options, String selected, D3.c_2 onChoose, D3.f_2 onDismiss, D3.e_2 onTakePhoto, K.v_2 resultState, d0.a_2 contentState, V.p_2 $composer, final int $changed) {
-        E3.j_2.e(title, "tytul");
-        E3.j_2.e(selected, "wybrany");
-        E3.j_2.e(onChoose, "onWybierz");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "tytul");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "wybrany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChoose, "onWybierz");
         $composer.V(-1093627774);
         // change flags per parameter; onTakePhoto always uses its default
         int $dirty;

@@ -10,7 +10,7 @@ import B2.L_2;
 
 import D3.c_2;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.w0_2;
 
@@ -65,14 +65,14 @@ public final class MainActivity extends g_2 {
         G_2 statusBarStyle = new G_2(0, 0, isDarkMode);
         G_2 navigationBarStyle = new G_2(n_2.a, n_2.b, isDarkMode);
         View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The same function is evaluated twice on the same decor-view resources, once for each
         // bar.
         boolean booleanValue = ((Boolean) isDarkMode.e(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        j_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) isDarkMode.e(resources2)).booleanValue();
         // pick the edge-to-edge implementation for the running API level
         a.a_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new s_2() : Build.VERSION.SDK_INT >= 29 ? new r_2() : Build.VERSION.SDK_INT >= 28 ? new q_2() : Build.VERSION.SDK_INT >= 26 ? new p_2() : new o_2();
@@ -80,13 +80,13 @@ public final class MainActivity extends g_2 {
         // for example, API 29 gives r_2 and API 25 falls back to o_2. F and then n are applied to
         // this window.
         Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.F(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.n(window2);
         String string = getString(2131558567);
-        j_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdConfig adConfig = AdConfig.DISABLED;
         // Ads are configured only when k.q0 is false for both the app id and the first unit id;
         // otherwise AdConfig.DISABLED is used.

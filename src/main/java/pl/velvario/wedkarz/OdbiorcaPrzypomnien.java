@@ -9,7 +9,7 @@ package pl.velvario.wedkarz;
 
 import B2.I_2;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G3.a_2;
 
@@ -45,8 +45,8 @@ import r3.l_2;
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent i) {
-        j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
         FishingData scheduleState = (FishingData) new SettingsStore(ctx).sharedFlow.getValue();
         if (scheduleState.przypomnienia) {
             // A non-zero result from a_2.m means the permission is not granted, so nothing is
@@ -56,7 +56,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             }
             int i2 = MoonCalendarUtils.$stable;
             LocalDate now = LocalDate.now();
-            j_2.d(now, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(now, "now(...)");
             ArrayList filterNearbyEntries = MoonCalendarUtils.filterNearbyEntries(scheduleState, now);
             ArrayList arrayList = new ArrayList();
             // keep only entries whose offset is one of the reminder points
@@ -92,7 +92,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 201326592);
             builder.c();
             Notification notification = builder.a();
-            j_2.d(notification, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
             try {
                 // Any failure while posting is reported to CalendarReports instead of escaping
                 // onReceive.

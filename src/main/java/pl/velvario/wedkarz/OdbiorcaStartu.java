@@ -4,7 +4,7 @@
  */
 package pl.velvario.wedkarz;
 
-import E3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -17,9 +17,9 @@ import app.fishing.SettingsStore;
 public final class OdbiorcaStartu extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context ctx, Intent i) {
-        j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
-        if (j_2.a(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
+        if (Intrinsics.areEqual(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             FishingData scheduleState = (FishingData) new SettingsStore(ctx).sharedFlow.getValue();
             // The flag is passed as it is, so a disabled setting also reaches the scheduler.
             ReminderScheduler.schedule(ctx, scheduleState.przypomnienia);
