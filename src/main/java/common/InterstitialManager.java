@@ -38,7 +38,7 @@ public final class InterstitialManager {
     }
 
     /** Shows "3", "2", "1" a second apart in the dialog, then closes it and runs the task. */
-    public static void startCountdown(jvm.IntRef secondsLeft, Activity activity, ShowAdTask task, TextView text, boolean polish, Handler handler, AlertDialog dialog) {
+    public static void startCountdown(kotlin.jvm.internal.Ref.IntRef secondsLeft, Activity activity, ShowAdTask task, TextView text, boolean polish, Handler handler, AlertDialog dialog) {
         if (secondsLeft.element == 0) {
             dialog.dismiss();
             task.run();

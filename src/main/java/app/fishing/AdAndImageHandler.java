@@ -149,7 +149,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                                                         // outside tap from closing the countdown dialog.
                                                         AlertDialog alertDialog = new AlertDialog.Builder(activity).setTitle(polish ? "Krótka reklama" : "Short ad").setView(textView).setCancelable(false).create();
                                                         Handler handler = new Handler(Looper.getMainLooper());
-                                                        jvm.IntRef secondsLeft = new jvm.IntRef();
+                                                        kotlin.jvm.internal.Ref.IntRef secondsLeft = new kotlin.jvm.internal.Ref.IntRef();
                                                         // The countdown starts at 3 and goes to
                                                         // startCountdown in an IntRef, a mutable holder the
                                                         // countdown steps can share.
@@ -209,10 +209,10 @@ public final class AdAndImageHandler implements functions.Function1 {
                             try {
                                 BitmapFactory.decodeStream(boundsStream, null, options);
                             } catch (Throwable th) {
-                                streams.CloseableOps.closeFinally(boundsStream, th);
+                                kotlin.io.CloseableKt.closeFinally(boundsStream, th);
                                 throw th;
                             }
-                            streams.CloseableOps.closeFinally(boundsStream, null);
+                            kotlin.io.CloseableKt.closeFinally(boundsStream, null);
                         }
                         // Pick a power-of-two sample size that keeps the longer side at or above 1600 px.
                         int sampleSize = 1;
@@ -232,10 +232,10 @@ public final class AdAndImageHandler implements functions.Function1 {
                                 decodeOptions.inSampleSize = sampleSize;
                                 bitmap = BitmapFactory.decodeStream(imageStream, null, decodeOptions);
                             } catch (Throwable th) {
-                                streams.CloseableOps.closeFinally(imageStream, th);
+                                kotlin.io.CloseableKt.closeFinally(imageStream, th);
                                 throw th;
                             }
-                            streams.CloseableOps.closeFinally(imageStream, null);
+                            kotlin.io.CloseableKt.closeFinally(imageStream, null);
                         }
                         if (bitmap != null) {
                             // The sampled bitmap can still be larger than 1600 px. In the example
@@ -256,10 +256,10 @@ public final class AdAndImageHandler implements functions.Function1 {
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
                             } catch (Throwable th) {
-                                streams.CloseableOps.closeFinally(fileOutputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
-                            streams.CloseableOps.closeFinally(fileOutputStream, null);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                         } else {
                             result = null;
                         }

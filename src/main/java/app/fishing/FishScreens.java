@@ -524,7 +524,7 @@ public abstract class FishScreens {
             runtime.MutableState favoriteState = (runtime.MutableState) favoriteValue;
             Object suggestionsValue = helpers.Helpers.nextRemembered(composer, false, -1159810053);
             if (suggestionsValue == empty) {
-                suggestionsValue = runtime.StateKt.mutableStateOf(collections.EmptyLists.EMPTY, policy);
+                suggestionsValue = runtime.StateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(suggestionsValue);
             }
             runtime.MutableState suggestionsState = (runtime.MutableState) suggestionsValue;
@@ -796,7 +796,7 @@ public abstract class FishScreens {
             if (photosValue == empty) {
                 List photos;
                 if (existing == null || (photos = existing.photos) == null) {
-                    photos = collections.EmptyLists.EMPTY;
+                    photos = kotlin.collections.EmptyList.INSTANCE;
                 }
                 photosValue = runtime.StateKt.mutableStateOf(photos, policy);
                 composer.updateRememberedValue(photosValue);

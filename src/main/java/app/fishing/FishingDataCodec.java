@@ -14,8 +14,8 @@ import android.view.View;
 import com.google.android.gms.internal.ads.b1_2;
 
 import adapters.Adapters;
-import collections.EmptyListValue;
-import collections.EmptyMapValue;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import composables.ComposableBlock;
 import content.ContentGestures;
 import content.ContentRestart;
@@ -436,7 +436,7 @@ public abstract class FishingDataCodec {
                     rules.put(key, new MeasurementQuery(dimension, from, until, limit));
                 }
             } else {
-                rules = EmptyMapValue.INSTANCE;
+                rules = MapsKt.emptyMap();
             }
             JSONArray ownArray = json.optJSONArray("wlasne");
             List ownSpecies;
@@ -448,7 +448,7 @@ public abstract class FishingDataCodec {
                 }
                 ownSpecies = names;
             } else {
-                ownSpecies = EmptyListValue.INSTANCE;
+                ownSpecies = EmptyList.INSTANCE;
             }
             boolean reminders = json.optBoolean("przyp");
             // optString supplies a non-null default when progL is absent, so the constructor's

@@ -26,7 +26,7 @@ import base.Failure;
 import base.Pair;
 import collections.ArraysKt;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapsKt;
 import functions.Function1;
 import grouping.IndexedGrouping;

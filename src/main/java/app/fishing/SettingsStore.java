@@ -31,7 +31,7 @@ public final class SettingsStore {
         // Any Throwable from opening, reading or parsing the file is passed to
         // CalendarReports.failure, and the value it returns is then tested against q3.h_2.
         try {
-            Charset charset = M3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader reader = new InputStreamReader(new FileInputStream(this.file), charset);
             String text;
@@ -49,7 +49,7 @@ public final class SettingsStore {
         }
         // A missing or unreadable file starts with empty data.
         if (failure instanceof q3.h_2) {
-            failure = new FishingData(r3.s_2.l, r3.s_2.l, r3.s_2.l, r3.t_2.l, r3.s_2.l, false, "");
+            failure = new FishingData(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.EmptyList.INSTANCE, false, "");
         }
         Q3.G_2 flow = Q3.w_2.b(failure);
         this.stateFlow = flow;
@@ -77,7 +77,7 @@ public final class SettingsStore {
             File file = new File(this.file.getPath() + ".tmp");
             String jSONObject = FishingDataCodec.toJson(fishingData).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
-            Charset charset = M3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {

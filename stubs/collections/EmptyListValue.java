@@ -1,6 +1,0 @@
-/* Stand-in for kotlin.collections.EmptyList under an invented name. */
-package collections;
-
-public final class EmptyListValue {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}
