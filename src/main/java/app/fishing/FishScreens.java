@@ -537,7 +537,7 @@ public abstract class FishScreens {
             composer.end(false);
             // Water type labels come from one comma-separated resource string, which is split into
             // a list on every pass.
-            List waterTypes = strings.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','});
+            List waterTypes = kotlin.text.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','}, false, 0);
             int stable = MoonCalendarUtils.$stable;
             String coordsInput = (String) coordsState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordsInput, "t");
@@ -851,7 +851,7 @@ public abstract class FishScreens {
             }
             runtime.MutableState secondFlagState = (runtime.MutableState) secondFlagValue;
             composer.end(false);
-            List optionLabels = strings.StringsKt.split(resources.AppResources.string(2131558706, composer), new char[]{','});
+            List optionLabels = kotlin.text.StringsKt.split(resources.AppResources.string(2131558706, composer), new char[]{','}, false, 0);
             // The photo launcher pairs ActivityContract(3) with a result callback that holds the
             // context, the model and the photos state. The callback is rebuilt only when the
             // context or the model changes.
@@ -876,17 +876,17 @@ public abstract class FishScreens {
             String species = (String) speciesState.getValue();
             // Description, bait and remarks are trimmed only in the draft; the field states keep
             // the raw text.
-            String description = strings.StringsKt.trim((String) descriptionState.getValue()).toString();
+            String description = kotlin.text.StringsKt.trim((String) descriptionState.getValue()).toString();
             Double length = (Double) lengthState.getValue();
             Double weight = (Double) weightState.getValue();
             FishingMethod method = (FishingMethod) methodState.getValue();
-            String bait = strings.StringsKt.trim((String) baitState.getValue()).toString();
+            String bait = kotlin.text.StringsKt.trim((String) baitState.getValue()).toString();
             boolean released = (Boolean) releasedState.getValue();
             List photos = (List) photosState.getValue();
             Double depth = (Double) depthState.getValue();
             Double waterTemperature = (Double) waterTemperatureState.getValue();
             Double airTemperature = (Double) airTemperatureState.getValue();
-            String remarks = strings.StringsKt.trim((String) remarksState.getValue()).toString();
+            String remarks = kotlin.text.StringsKt.trim((String) remarksState.getValue()).toString();
             Catch draftCatch = new Catch(id, date, time, spotId, species, description, length, weight, method, bait,
                     released, photos, depth, waterTemperature, airTemperature, remarks);
             int stable = MoonCalendarUtils.$stable;
@@ -909,7 +909,7 @@ public abstract class FishScreens {
                 }
                 ArrayList usedBaits = new ArrayList<>();
                 for (Object candidate : baits) {
-                    if (!strings.StringsKt.isBlank((String) candidate)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) candidate)) {
                         usedBaits.add(candidate);
                     }
                 }
@@ -1015,7 +1015,7 @@ public abstract class FishScreens {
             }
             runtime.MutableState addingState = (runtime.MutableState) addingValue;
             composer.end(false);
-            List waterTypes = strings.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','});
+            List waterTypes = kotlin.text.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','}, false, 0);
             h0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             modifiers.Modifier filled = modifier.then(fill);
             measure.MeasurePolicy boxPolicy = layouts.BoxPolicies.rememberBoxPolicy(modifiers.Alignments.TOP_START, false);
@@ -1233,19 +1233,19 @@ public abstract class FishScreens {
                 Object next = iterator.next();
                 Catch entry = (Catch) next;
                 // Search matches species name, bait or spot name
-                if (!strings.StringsKt.isBlank((String) queryState.getValue())
-                        && !strings.StringsKt.contains(entry.resolveLabel(language()), (String) queryState.getValue(), true)) {
+                if (!kotlin.text.StringsKt.isBlank((String) queryState.getValue())
+                        && !kotlin.text.StringsKt.contains(entry.resolveLabel(language()), (String) queryState.getValue(), true)) {
                     // Matching ignores case. Example: the query "szcz" keeps a catch whose species
                     // name in the device language contains it. Otherwise the bait is tried, then
                     // the spot's name, and a catch whose spot cannot be found fails that last
                     // test.
                     String query = (String) queryState.getValue();
-                    if (!strings.StringsKt.contains(entry.bait, query, true)) {
+                    if (!kotlin.text.StringsKt.contains(entry.bait, query, true)) {
                         FishingSpot spot = ((FishingData) dataState.getValue()).findSpotById(entry.spot);
                         String spotName;
                         int spotMatches;
                         if (spot != null && (spotName = spot.name) != null
-                                && strings.StringsKt.contains(spotName, (String) queryState.getValue(), true)) {
+                                && kotlin.text.StringsKt.contains(spotName, (String) queryState.getValue(), true)) {
                             spotMatches = 1;
                         } else {
                             spotMatches = 0;
@@ -1511,7 +1511,7 @@ public abstract class FishScreens {
             Object empty = runtime.ComposerDefaults.EMPTY;
             if (nameChanged != 0 || bitmapValue == empty) {
                 bitmapValue = null;
-                if (photoName != null && !strings.StringsKt.isBlank(photoName)) {
+                if (photoName != null && !kotlin.text.StringsKt.isBlank(photoName)) {
                     Object decoded;
                     // Any Throwable from decoding is caught and turned into a failure value, which
                     // leaves bitmapValue null. BitmapFactory.decodeFile returns null for a file it
@@ -1618,7 +1618,7 @@ public abstract class FishScreens {
             String species;
             // Confidence at or below zero, or a species name containing "brak ryby" in any letter
             // case, shows only the notice.
-            if (confidence <= 0.0 || strings.StringsKt.contains(species = recognition.description, "brak ryby", true)) {
+            if (confidence <= 0.0 || kotlin.text.StringsKt.contains(species = recognition.description, "brak ryby", true)) {
                 TextKt.text(TextCompatKt.localizedString("AI nie widzi na zdj\u0119ciu ryby. Zr\u00f3b zdj\u0119cie ca\u0142ej ryby z boku.",
                         "AI sees no fish. Take a side photo of the whole fish."), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,

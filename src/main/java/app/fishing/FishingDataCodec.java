@@ -50,7 +50,7 @@ import runtime.UiComposer;
 import sequences.ItemSequence;
 import sequences.OnceSequence;
 import sequences.SequenceUtils;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -421,11 +421,11 @@ public abstract class FishingDataCodec {
                     }
                     // Missing or blank od and do values become null.
                     String from = ruleJson.optString("od");
-                    if (TextChecks.isBlank(from)) {
+                    if (StringsKt.isBlank(from)) {
                         from = null;
                     }
                     String until = ruleJson.optString("do");
-                    if (TextChecks.isBlank(until)) {
+                    if (StringsKt.isBlank(until)) {
                         until = null;
                     }
                     int limitValue = ruleJson.optInt("l", -1);

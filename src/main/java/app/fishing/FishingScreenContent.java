@@ -406,7 +406,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     String note = record.notes;
                     // A note for which M3.k.q0 returns true is replaced by null, just like a
                     // missing measurement, before the three parts are joined with " · ".
-                    if (M3.k.q0(note)) {
+                    if (kotlin.text.StringsKt.isBlank(note)) {
                         note = null;
                     }
                     String details = r3.k.C(r3.j_2.w(new String[]{lengthText, weightText, note}), " · ", null, null, null, 62);
@@ -415,7 +415,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     String time = record.time;
                     // The time gets a leading space so that date and time read as two words. When
                     // M3.k.q0 returns true for it, only the date is used.
-                    if (!M3.k.q0(time)) {
+                    if (!kotlin.text.StringsKt.isBlank(time)) {
                         time = " ".concat(time);
                     } else {
                         time = "";

@@ -32,7 +32,7 @@ import functions.Function1;
 import grouping.IndexedGrouping;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ListGrouping;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MoonCalendarUtils {
    public static final int $stable;

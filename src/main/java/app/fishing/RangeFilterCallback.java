@@ -1,6 +1,6 @@
 /*
  * Handles edits to a numeric text field. Every edit is stored in the text state after
- * StringOps.truncate with a limit of 14, and that shortened text is what is parsed. A blank entry
+ * StringsKt.take with a limit of 14, and that shortened text is what is parsed. A blank entry
  * sends null to next, and a number from minValue to maxValue inclusive sends the number. Anything
  * else leaves next uncalled, so the last accepted value stays in place, for example 150 with a
  * range of 0 to 100.
@@ -24,11 +24,11 @@ public final class RangeFilterCallback implements functions.Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
-        str = text.StringOps.truncate(str, 14);
+        str = kotlin.text.StringsKt.take(str, 14);
         this.textState.setValue(str);
         // Parsing works on the shortened copy kept in the text state, so the value is the one shown.
         Number number = SeasonContent.parseNumber(str);
-        if (text.StringOps.isBlank(str)) {
+        if (kotlin.text.StringsKt.isBlank(str)) {
             this.next.invoke(null);
         } else if (number != null) {
             double doubleValue = number.doubleValue();

@@ -52,11 +52,11 @@ public final class RemoveItemFilter implements functions.Function1 {
                 List sorted = collections.ListOps.sortedWith(withItem, new compare.SelectorComparator(sortComparator, 3));
                 List tags = document.wlasneGatunki;
                 // An item without its own name contributes its default name to the tag list.
-                if (text.StringOps.isBlank(this.item.species)) {
+                if (kotlin.text.StringsKt.isBlank(this.item.species)) {
                     String defaultName = this.item.customName;
                     // A blank default name, or one already in the tags, is not added, so repeated
                     // updates do not create duplicate tags.
-                    if (!text.StringOps.isBlank(defaultName) && !tags.contains(defaultName)) {
+                    if (!kotlin.text.StringsKt.isBlank(defaultName) && !tags.contains(defaultName)) {
                         tags = collections.ListOps.withElement(defaultName, tags);
                     }
                 }

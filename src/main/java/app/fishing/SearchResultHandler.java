@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class SearchResultHandler implements Function1 {
    /**

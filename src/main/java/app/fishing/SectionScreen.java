@@ -51,7 +51,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import style.TextStyle;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.Modifier;

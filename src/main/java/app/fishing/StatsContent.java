@@ -114,7 +114,7 @@ public final class StatsContent implements D3.f_2 {
                         String str = (String) next.l;
                         int intValue5 = ((Number) next.m).intValue();
                         // "w:" marks a name entered by hand rather than a catalog id
-                        if (M3.r_2.f0(str, "w:", false)) {
+                        if (kotlin.text.StringsKt.startsWith(str, "w:", false)) {
                             // substring(2) drops the two-character prefix, so "w:Abc" shows as
                             // "Abc".
                             str = str.substring(2);

@@ -228,7 +228,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // The details field is emitted only when M3.k.q0 returns true for the current
             // errorMessage, and it is bound to errorDetails through FieldSetter mode 0. Group
             // 1221750074 is closed at the q(false) after the block whether or not the block ran.
-            if (M3.k.q0((String) errorMessage.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) errorMessage.getValue())) {
                 String details = (String) errorDetails.getValue();
                 composer.T(1221751366);
                 Object detailsSetter = composer.J();

@@ -139,11 +139,11 @@ public final class WeatherSectionContent implements D3.f_2
                         // Every shown entry already parsed as a LocalDateTime, so its stamp is an
                         // ISO local date-time of at least 16 characters. Characters 8–9 are the
                         // day and 5–6 the month, so the label starts with day.month, followed by
-                        // M3.k.C0(stamp).
+                        // the time after its 'T'.
                         final String substring = timedValue4.time.substring(8, 10);
                         final String stamp = timedValue4.time;
                         final String substring2 = stamp.substring(5, 7);
-                        final String label = substring + "." + substring2 + " " + M3.k.C0(stamp);
+                        final String label = substring + "." + substring2 + " " + kotlin.text.StringsKt.substringAfter(stamp, 'T', stamp);
                         final h0.q_2 labelWidth = androidx.compose.foundation.layout.c_2.p(96);
                         final V.R0_2 typography = l4_2.a;
                         d4_2.b(label, labelWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -55,7 +55,7 @@ public final class PhotoScreenContent implements D3.e_2 {
         if ((($changed & 3) != 2) || !$composer.A()) {
             // devKey is true only when sheetState (busy) holds false and M3.k.j0 returns true for
             // the input text and '@'.
-            boolean devKey = !((Boolean) sheetState.getValue()).booleanValue() && M3.k.j0((String) input.getValue(), '@');
+            boolean devKey = !((Boolean) sheetState.getValue()).booleanValue() && kotlin.text.StringsKt.contains((String) input.getValue(), '@', false);
             $composer.T(465992369);
             // Only repository, client, onDone and context rebuild the action. The state holders
             // are not checked, so if a different holder object is passed, the cached action keeps

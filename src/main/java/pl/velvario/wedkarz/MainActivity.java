@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import G0.w0_2;
 
-import M3.k;
+import kotlin.text.StringsKt;
 
 import U1.a_2;
 
@@ -90,7 +90,7 @@ public final class MainActivity extends g_2 {
         AdConfig adConfig = AdConfig.DISABLED;
         // Ads are configured only when k.q0 is false for both the app id and the first unit id;
         // otherwise AdConfig.DISABLED is used.
-        if (!k.q0("ca-app-pub-0000000000000000~0000000000") && !k.q0("0000000000")) {
+        if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("0000000000")) {
             adConfig = new AdConfig("ca-app-pub-0000000000000000~0000000000", AppResources.adUnitId("0000000000"), AppResources.adUnitId(""), AppResources.adUnitId("0000000001"));
         } else {
             adConfig = AdConfig.DISABLED;

@@ -79,13 +79,13 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 systemService.createNotificationChannel(w_2.c(ctx.getString(2131558639)));
             }
             // All kept entries are joined with newlines through EntryFormatter. The full text
-            // fills the expanded style, while the collapsed line is taken from it through M3.k.s0
+            // fills the expanded style, while the collapsed line is taken from it through StringsKt.lines
             // and k.x.
             String text = k.C(arrayList, "\n", null, null, new EntryFormatter(ctx, 1), 30);
             n_2 builder = new n_2(ctx, "dok");
             builder.p.icon = 2131165302;
             builder.e = n_2.b(ctx.getString(2131558615));
-            builder.f = n_2.b((CharSequence) k.x(M3.k.s0(text)));
+            builder.f = n_2.b((CharSequence) k.x(kotlin.text.StringsKt.lines(text)));
             m_2 style = new m_2();
             style.b = n_2.b(text);
             builder.e(style);
