@@ -273,7 +273,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                     // leaves the list as it was.
                     if (savedName != null) {
                         runtime.StateHolder images = this.state;
-                        images.setValue(collections.ListOps.withElement(savedName, (List) images.getValue()));
+                        images.setValue(kotlin.collections.CollectionsKt.plus((List) images.getValue(), savedName));
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -85,7 +85,7 @@ public final class CatchCardContent implements D3.f_2 {
                     composer.q(false);
                     // Each item is turned into a label by labelMapper before joining; the
                     // remaining arguments stay at their defaults.
-                    String joinedLabels = r3.k.C(this.items, null, null, null, labelMapper, 31);
+                    String joinedLabels = kotlin.collections.CollectionsKt.joinToString(this.items, ", ", "", "", -1, "...", labelMapper);
                     O0.I_2 bodyStyle = ((k4_2) composer.l(typographyLocal)).k;
                     TextCall:
                     d4_2.b(joinedLabels, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);

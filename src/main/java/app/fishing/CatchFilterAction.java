@@ -57,7 +57,7 @@ public final class CatchFilterAction implements D3.c_2 {
                     }
                 }
                 Iterable catches = data.polowy;
-                ArrayList updatedCatches = new ArrayList<>(r3.m_2.r(catches));
+                ArrayList updatedCatches = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(catches, 10));
                 for (Catch item : (Iterable<Catch>) catches) {
                     if (kotlin.jvm.internal.Intrinsics.areEqual(item.spot, spotId)) {
                         // Only catches whose spot equals the removed id are copied; all others go
@@ -79,8 +79,8 @@ public final class CatchFilterAction implements D3.c_2 {
                     FishingSpot current = this.spot;
                     if (!hasNext) {
                         // Runs once the iterator is exhausted, whether or not any spot had the
-                        // held id, so r3.k.G receives the held spot in both cases.
-                        return FishingData.copy$default(data, null, r3.k.G(current, remainingSpots), null, null, null, false, null, 125);
+                        // held id, so CollectionsKt.plus receives the held spot in both cases.
+                        return FishingData.copy$default(data, null, kotlin.collections.CollectionsKt.plus(remainingSpots, current), null, null, null, false, null, 125);
                     }
                     Object next = iterator.next();
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(((FishingSpot) next).spotId, current.spotId)) {

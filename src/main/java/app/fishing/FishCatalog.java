@@ -21,7 +21,7 @@ public abstract class FishCatalog {
      * pstrag_potokowy. Entries with dates always also set wymiar, but karp sets wymiar 30 with
      * both dates null, so code reading these fields must handle each being null on its own.
      */
-    public static final List<FishSpecies> species = r3.l_2.o(new FishSpecies[]{new FishSpecies("szczupak", "Szczupak", "Pike", "Esox lucius", 50,
+    public static final List<FishSpecies> species = kotlin.collections.CollectionsKt.listOf(new FishSpecies[]{new FishSpecies("szczupak", "Szczupak", "Pike", "Esox lucius", 50,
             "01-01", "04-30", true,
             "Spinning: woblery, gumy, b\u0142ystki wahad\u0142owe; \u017cywiec. Najaktywniejszy jesieni\u0105.",
             "Lures, soft baits, spoons; best in autumn."),

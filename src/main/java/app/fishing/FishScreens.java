@@ -177,7 +177,7 @@ public abstract class FishScreens {
                 Object[] initial = {valueStore.currentState()};
                 snapshots.SnapshotList created = new snapshots.SnapshotList();
                 listValue = created;
-                created.addAll(collections.ArrayUtils.asList(initial));
+                created.addAll(kotlin.collections.ArraysKt.asList(initial));
                 composer.updateRememberedValue(listValue);
             }
             snapshots.SnapshotList states = (snapshots.SnapshotList) listValue;
@@ -686,7 +686,7 @@ public abstract class FishScreens {
             List catches = d.polowy;
             // firstCatch is the first entry of d.catches, or null when the list is empty. It
             // supplies the defaults for species, spot and method.
-            Catch firstCatch = (Catch) collections.CollectionsKt.firstOrNull(catches);
+            Catch firstCatch = (Catch) kotlin.collections.CollectionsKt.firstOrNull(catches);
             composer.startReplaceGroup(1637110389);
             Object speciesValue = composer.rememberedValue();
             runtime.Marker policy = runtime.Marker.DEFAULT_POLICY;
@@ -901,7 +901,7 @@ public abstract class FishScreens {
             // are sorted with CountComparator and six are kept. Example: baits worm, worm, blank
             // and corn count as worm 2 and corn 1, so the result holds at most those two names.
             if (catchesChanged || baitSuggestionsValue == empty) {
-                int capacity = collections.SizesKt.sizeOrDefault(catches);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(catches, 10);
                 ArrayList baits = new ArrayList<>(capacity);
                 Iterator iterator = catches.iterator();
                 while (iterator.hasNext()) {
@@ -914,10 +914,10 @@ public abstract class FishScreens {
                     }
                 }
                 // Six most frequently used baits
-                Iterable topBaits = collections.CollectionsKt.take(collections.CollectionsKt.sortedWith(
+                Iterable topBaits = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(
                         collections.GroupingKt.toEntries(Counting.eachCount(new lambdas.SourceLambda(1, usedBaits))),
                         new SortComparator(1)), 6);
-                int topSize = collections.SizesKt.sizeOrDefault(topBaits);
+                int topSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(topBaits, 10);
                 ArrayList suggestions = new ArrayList<>(topSize);
                 baitSuggestionsValue = suggestions;
                 for (base.ValuePair pair : (Iterable<base.ValuePair>) topBaits) {
@@ -1666,8 +1666,7 @@ public abstract class FishScreens {
             // joinToString's defaults.
             if (!((Collection) alternatives).isEmpty()) {
                 TextKt.text(TextCompatKt.localizedString("Mo\u017ce te\u017c: ", "Could also be: ")
-                        .concat(collections.CollectionsKt.joinToString((Collection) alternatives, null, null, null, null,
-                                63)), null, 0L, 0L, null, null, null,
+                        .concat(kotlin.collections.CollectionsKt.joinToString((Collection) alternatives, ", ", "", "", -1, "...", null)), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, ScaffoldHost.typography(composer).smallStyle, composer,
                         0, 0, 65534);
             }
@@ -1676,8 +1675,7 @@ public abstract class FishScreens {
             Object features = recognition.features;
             if (!((Collection) features).isEmpty()) {
                 // Features are joined with a spaced middle dot and drawn in the muted colour.
-                String featuresText = collections.CollectionsKt.joinToString((Collection) features, " \u00b7 ", null, null,
-                        null, 62);
+                String featuresText = kotlin.collections.CollectionsKt.joinToString((Collection) features, " \u00b7 ", "", "", -1, "...", null);
                 textstyle.Style featuresStyle = ScaffoldHost.typography(composer).smallStyle;
                 TextKt.text(featuresText, null,
                         ((material.AppTypography) composer.consume(material.LocalTypography.LOCAL)).mutedColor, 0L, null,
@@ -1814,7 +1812,7 @@ public abstract class FishScreens {
      */
     public static final ArrayList statusLabels(List list, runtime.Composer composer) {
         composer.startReplaceGroup(-2106960204);
-        ArrayList labels = new ArrayList<>(collections.SizesKt.sizeOrDefault(list));
+        ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             labels.add(resources.AppResources.string(

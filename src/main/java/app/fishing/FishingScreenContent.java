@@ -193,7 +193,7 @@ public final class FishingScreenContent implements D3.f_2 {
                         a.a_2.g = speciesIcon;
                     }
 
-                    List tabs = r3.l_2.o(new TabItem[]{catchesTab, spotsTab, forecastTab, statsTab, new TabItem("gatunki", speciesLabel, speciesIcon)});
+                    List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{catchesTab, spotsTab, forecastTab, statsTab, new TabItem("gatunki", speciesLabel, speciesIcon)});
                     String value = (String) state.getValue();
                     composer.T(1088109860);
                     String title;
@@ -331,9 +331,9 @@ public final class FishingScreenContent implements D3.f_2 {
                     V.d_2.T(F0.j_2.d, composer, materialized);
                     A.t0_2 rowScope = A.t0_2.a;
                     Catch record = (Catch) input;
-                    // Only the element that r3.k.y returns from record.photos is passed to
+                    // Only the element that CollectionsKt.firstOrNull returns from record.photos is passed to
                     // SyraNix.
-                    CatchCardParts.SyraNix((SettingsStore) param, (String) r3.k.y(record.photos), 0, composer, 0, 4);
+                    CatchCardParts.SyraNix((SettingsStore) param, (String) kotlin.collections.CollectionsKt.firstOrNull(record.photos), 0, composer, 0, 4);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(12));
                     h0.q_2 weighted = rowScope.a(modifier, 1.0f, true);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
@@ -409,7 +409,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     if (kotlin.text.StringsKt.isBlank(note)) {
                         note = null;
                     }
-                    String details = r3.k.C(r3.j_2.w(new String[]{lengthText, weightText, note}), " · ", null, null, null, 62);
+                    String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{lengthText, weightText, note}), " · ", "", "", -1, "...", null);
                     O0.I_2 detailsStyle = ((k4_2) composer.l(themeLocal)).k;
                     d4_2.b(details, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 196608, 0, 65502);
                     String time = record.time;
@@ -424,7 +424,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     // The spot is looked up by record.spotId in the FishingData held by the param2
                     // state. If no spot matches, null is passed in place of its name.
                     FishingSpot fishingSpot = ((FishingData) ((V.Z_2) param2).getValue()).findSpotById(record.spot);
-                    String place = r3.k.C(r3.j_2.w(new String[]{dateTime, fishingSpot != null ? fishingSpot.name : null}), " · ", null, null, null, 62);
+                    String place = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{dateTime, fishingSpot != null ? fishingSpot.name : null}), " · ", "", "", -1, "...", null);
                     O0.I_2 placeStyle = ((k4_2) composer.l(themeLocal)).l;
                     d4_2.b(place, null, ((S.h0_2) composer.l(S.j0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composer, 0, 0, 65530);
                     composer.T(-108165867);

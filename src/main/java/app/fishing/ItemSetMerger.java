@@ -2,7 +2,7 @@
  * Builds the next FishingData from the current one and a given FishingData, and serves as the
  * change function passed to SettingsStore.update. When keepExisting is true, the given data is
  * returned as is and the current data is dropped. Otherwise the polowy, lowiska and dokumenty
- * lists are each merged by key, and the two przepisy maps are combined through r3.w_2.k.
+ * lists are each merged by key, and the two przepisy maps are combined through MapsKt.plus.
  */
 package app.fishing;
 
@@ -35,7 +35,7 @@ public final class ItemSetMerger implements D3.c_2 {
         ArrayList items = new ArrayList();
         Iterator it = list.iterator();
         // A current record is kept only if no given record shares its id. For example, current ids
-        // [a, b] and given ids [b, c] keep [a], and r3.k.H then receives [a] and the given [b, c].
+        // [a, b] and given ids [b, c] keep [a], and CollectionsKt.plus then receives [a] and the given [b, c].
         // An empty given list keeps every current record. The scan is a nested loop, so its cost
         // grows with the product of both list sizes.
         catchLoop:
@@ -52,7 +52,7 @@ public final class ItemSetMerger implements D3.c_2 {
             }
             items.add(next);
         }
-        List catches = r3.k.H(items, newCatches);
+        List catches = kotlin.collections.CollectionsKt.plus(items, newCatches);
         List spots = fishingData.lowiska;
         List newSpots = fishingData2.lowiska;
         ArrayList items2 = new ArrayList();
@@ -73,7 +73,7 @@ public final class ItemSetMerger implements D3.c_2 {
             }
             items2.add(next2);
         }
-        List fishingSpots = r3.k.H(items2, newSpots);
+        List fishingSpots = kotlin.collections.CollectionsKt.plus(items2, newSpots);
         Map rig = fishingData.przepisy;
         List newDocuments = fishingData2.dokumenty;
         ArrayList notes = new ArrayList();
@@ -94,6 +94,6 @@ public final class ItemSetMerger implements D3.c_2 {
         }
         // The mask 112 is 16+32+64, so under Kotlin's copy$default rule the fifth to seventh
         // arguments are ignored. Those fields keep the values of the current data.
-        return FishingData.copy$default(fishingData, catches, fishingSpots, r3.k.H(notes, newDocuments), r3.w_2.k(rig, fishingData2.przepisy), null, false, null, 112);
+        return FishingData.copy$default(fishingData, catches, fishingSpots, kotlin.collections.CollectionsKt.plus(notes, newDocuments), kotlin.collections.MapsKt.plus(rig, fishingData2.przepisy), null, false, null, 112);
     }
 }

@@ -99,7 +99,7 @@ public final class LazyGroupItems extends Lambda implements Function4 {
             Map.Entry entry = (Map.Entry) obj5;
             // The list is presized from the filtered catches, so it holds one bait value per catch
             // before blank ones are removed.
-            ArrayList arrayList2 = new ArrayList(r3.m_2.r(arrayList));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(((Catch) it2.next()).bait);

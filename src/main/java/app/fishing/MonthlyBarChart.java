@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import corners.CornerRadiusFactory;
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -50,7 +50,7 @@ public final class MonthlyBarChart implements Function1 {
          // A month with no entry in minValues, or a null entry, gets no outline; values is handled
          // the same way below.
          if (reference != null) {
-            Number number = (Double) CollectionsKt.getOrNull(i, reference);
+            Number number = (Double) CollectionsKt.getOrNull(reference, i);
             if (number != null) {
                // Outlined bar, slightly wider than the filled one
                float height = (float) (number.doubleValue() / maxValue * Sizes.height(scope.getSize()));
@@ -64,7 +64,7 @@ public final class MonthlyBarChart implements Function1 {
                DrawScope.drawRoundRect(scope, this.minColor, topLeft, size, radius, stroke, 224);
             }
          }
-         Number number = (Double) CollectionsKt.getOrNull(i, values);
+         Number number = (Double) CollectionsKt.getOrNull(values, i);
          if (number != null) {
             // Bars grow up from the bottom edge: a value equal to maxValue fills the full height,
             // half of it fills half.

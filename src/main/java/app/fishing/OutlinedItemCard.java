@@ -169,7 +169,7 @@ public final class OutlinedItemCard implements D3.f_2 {
             // the other two parts.
             String countText = count != null ? b3.f_2.J(2131558644, new Object[]{Integer.valueOf(count.intValue())}, composer) : null;
             composer.q(false);
-            String summary = r3.k.C(r3.k.v(r3.l_2.o(new String[]{numberText, rangeText, countText})), " \u00b7 ", null, null, null, 62)
+            String summary = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.filterNotNull(kotlin.collections.CollectionsKt.listOf(new String[]{numberText, rangeText, countText})), " \u00b7 ", "", "", -1, "...", null)
                     .concat(this.selected ? " \u270e" : "");
             O0.I_2 summaryStyle = ((k4_2) composer.l(localTypography)).l;
             d4_2.b(summary, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 196608, 0, 65502);

@@ -45,11 +45,11 @@ public final class RemoveItemFilter implements functions.Function1 {
                 }
                 // Adding the item after filtering means it appears once even if the document had
                 // several with its id; on an empty document the result is just this item.
-                ArrayList withItem = collections.ListOps.withElement(this.item, remaining);
+                List withItem = kotlin.collections.CollectionsKt.plus(remaining, this.item);
                 SortComparator sortComparator = new SortComparator(3);
                 // The order comes from SortComparator mode 3 wrapped in SelectorComparator, so
                 // where the item was added has no effect on its final position.
-                List sorted = collections.ListOps.sortedWith(withItem, new compare.SelectorComparator(sortComparator, 3));
+                List sorted = kotlin.collections.CollectionsKt.sortedWith(withItem, new compare.SelectorComparator(sortComparator, 3));
                 List tags = document.wlasneGatunki;
                 // An item without its own name contributes its default name to the tag list.
                 if (kotlin.text.StringsKt.isBlank(this.item.species)) {
@@ -57,7 +57,7 @@ public final class RemoveItemFilter implements functions.Function1 {
                     // A blank default name, or one already in the tags, is not added, so repeated
                     // updates do not create duplicate tags.
                     if (!kotlin.text.StringsKt.isBlank(defaultName) && !tags.contains(defaultName)) {
-                        tags = collections.ListOps.withElement(defaultName, tags);
+                        tags = kotlin.collections.CollectionsKt.plus(tags, defaultName);
                     }
                 }
                 return FishingData.copy$default(document, sorted, null, null, null, tags, false, null, 110);

@@ -6,7 +6,7 @@
 package app.fishing;
 
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
@@ -41,7 +41,7 @@ public final class SearchResultHandler implements Function1 {
             String validUntil = (String) this.valueState.getValue();
             // Every call draws a fresh id, so invoking twice adds two separate documents.
             String id = CatchUtils.newUuid();
-            return FishingData.copy$default(data, null, null, CollectionsKt.plus(new Document(id, name, number, validUntil), data.dokumenty), null, null, false, null, 123);
+            return FishingData.copy$default(data, null, null, CollectionsKt.plus(data.dokumenty, new Document(id, name, number, validUntil)), null, null, false, null, 123);
          }
          default: {
             FishAnalysis analysis = (FishAnalysis) arg;

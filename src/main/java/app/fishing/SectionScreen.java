@@ -15,12 +15,13 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import activity.IntentLauncher;
 import app.syranix.ShowDetailsAction;
 import kotlin.Unit;
-import collections.CollectionsKt;
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -193,14 +194,14 @@ public final class SectionScreen implements Function3 {
             // strings before joining with " · ". Number "AB12" with a non-blank validUntil gives
             // "AB12 · " plus the formatted text; a blank number and a blank validUntil give an
             // empty line.
-            ArrayList parts = CollectionsKt.filterNotNull(ListBuilders.listOf(new String[]{document.number, validText}));
+            List parts = CollectionsKt.filterNotNull(CollectionsKt.listOf(new String[]{document.number, validText}));
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : parts) {
                if (!StringsKt.isBlank((String) part)) {
                   nonBlankParts.add(part);
                }
             }
-            TextKt.text(CollectionsKt.joinToString(nonBlankParts, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.text(CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 65534);
             // Closes the column node; the row node stays open until after the icon button.
             composer.end(true);

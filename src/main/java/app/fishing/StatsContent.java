@@ -79,7 +79,7 @@ public final class StatsContent implements D3.f_2 {
                     // Month entries become Doubles through intValue, so any fractional Number is
                     // truncated before charting; the months' order is kept.
                     ArrayList months = this.stats.months;
-                    ArrayList values = new ArrayList<>(r3.m_2.r(months));
+                    ArrayList values = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
                     for (Number number : (ArrayList<Number>) months) {
                         values.add(Double.valueOf(number.intValue()));
                     }
@@ -108,9 +108,9 @@ public final class StatsContent implements D3.f_2 {
                     composer4.O();
                 } else {
                     FishStats fishStats = this.stats;
-                    // Walks the result of r3.k.J(species, 8). In each q3.f_2, l is a species key
+                    // Walks the result of CollectionsKt.take(species, 8). In each q3.f_2, l is a species key
                     // (String) and m is its count.
-                    for (q3.f_2 next : (List<q3.f_2>) r3.k.J(fishStats.species, 8)) {
+                    for (q3.f_2 next : (List<q3.f_2>) kotlin.collections.CollectionsKt.take(fishStats.species, 8)) {
                         String str = (String) next.l;
                         int intValue5 = ((Number) next.m).intValue();
                         // "w:" marks a name entered by hand rather than a catalog id
@@ -154,9 +154,9 @@ public final class StatsContent implements D3.f_2 {
                 if ((intValue7 & 17) == 16 && composer6.A()) {
                     composer6.O();
                 } else {
-                    // Each record from r3.k.J(records, 10) is labeled in the current language
+                    // Each record from CollectionsKt.take(records, 10) is labeled in the current language
                     // code.
-                    for (Catch catchRecord : (List<Catch>) r3.k.J(this.stats.records, 10)) {
+                    for (Catch catchRecord : (List<Catch>) kotlin.collections.CollectionsKt.take(this.stats.records, 10)) {
                         String resolveLabel = catchRecord.resolveLabel(FishScreens.language());
                         String weightText = null;
                         Number length = catchRecord.length;
@@ -167,9 +167,9 @@ public final class StatsContent implements D3.f_2 {
                         if (weight != null) {
                             weightText = SeasonContent.formatNumber(weight.doubleValue(), 2).concat(" kg");
                         }
-                        // Both texts go through r3.j_2.w and are joined by r3.k.C with " · "
+                        // Both texts go through ArraysKt.filterNotNull and are joined by CollectionsKt.joinToString with " · "
                         // between them. The date is appended after two spaces, in parentheses.
-                        String details = r3.k.C(r3.j_2.w(new String[]{lengthText, weightText}), " · ", null, null, null, 62);
+                        String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{lengthText, weightText}), " · ", "", "", -1, "...", null);
                         SeasonContent.RecordRow(resolveLabel, details + "  (" + catchRecord.date + ")", composer6, 0);
                     }
                 }

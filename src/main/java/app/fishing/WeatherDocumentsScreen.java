@@ -50,7 +50,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
     public final List chips;
     public final S3.d_2 coroutineScope;
     /**
-     * May be null, in which case the file section for the r3.k.D-picked attachment is never
+     * May be null, in which case the file section for the CollectionsKt.last-picked attachment is never
      * emitted.
      */
     public final app.api.AiClientHolder downloader;
@@ -117,7 +117,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
     public final e.h_2 filePicker;
     /**
      * List of file names resolved under the photos dir; each gets a thumbnail and a remove button,
-     * and one is chosen by r3.k.D for the file section.
+     * and one is chosen by CollectionsKt.last for the file section.
      */
     public final V.Z_2 attachments;
     public final V.Z_2 hint;
@@ -488,16 +488,15 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // The line appears if any of the three values is non-null. For example, with only
             // pressure set to 1013.2, temperatureText and the wind entry are null and only
             // formatNumber(1013.2, 0) plus " hPa" is a real text. The three entries go through
-            // r3.j_2.w and r3.k.C with " · ".
+            // ArraysKt.filterNotNull and CollectionsKt.joinToString with " · ".
             if (temperatureValue != null || (Double) pressure.getValue() != null || (Double) windSpeed.getValue() != null) {
                 Number temperature = (Double) airTemperature.getValue();
                 String temperatureText = temperature != null ? SeasonContent.formatNumber(temperature.doubleValue(), 0).concat(" \u00b0C") : null;
                 Number pressureNumber = (Double) pressure.getValue();
                 String pressureText = pressureNumber != null ? SeasonContent.formatNumber(pressureNumber.doubleValue(), 0).concat(" hPa") : null;
                 Number wind = (Double) windSpeed.getValue();
-                d4_2.b(r3.k.C(r3.j_2.w(new String[]{temperatureText, pressureText,
-                        wind != null ? SeasonContent.formatNumber(wind.doubleValue(), 0).concat(" m/s") : null}), " \u00b7 ", null,
-                        null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                d4_2.b(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{temperatureText, pressureText,
+                        wind != null ? SeasonContent.formatNumber(wind.doubleValue(), 0).concat(" m/s") : null}), " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((k4_2) composer.l(l4_2.a)).l, composer, 0, 0, 65534);
             }
             composer.q(false);
@@ -610,9 +609,9 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             composer.T(1221869244);
             app.api.AiClientHolder downloader = this.downloader;
             // Shown only with a downloader and at least one attachment; the emptiness check comes
-            // first, so r3.k.D is never called on an empty list.
+            // first, so CollectionsKt.last is never called on an empty list.
             if (downloader != null && !((List) attachments.getValue()).isEmpty()) {
-                String lastAttachment = (String) r3.k.D((List) attachments.getValue());
+                String lastAttachment = (String) kotlin.collections.CollectionsKt.last((List) attachments.getValue());
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "m");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lastAttachment, "n");
                 // The chosen name is resolved against the photos dir, the same directory store

@@ -101,7 +101,7 @@ public final class WeatherSectionContent implements D3.f_2
                     for (final Object item : upcoming) {
                         final int next = index + 1;
                         if (index < 0) {
-                            r3.l_2.q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                         }
                         // Positions are counted after filtering, so for 10 upcoming entries
                         // indices 0, 3, 6 and 9 are kept, giving 4 entries.
@@ -110,7 +110,7 @@ public final class WeatherSectionContent implements D3.f_2
                         }
                         index = next;
                     }
-                    final Iterable shown = r3.k.J(everyThird, 12);
+                    final Iterable shown = kotlin.collections.CollectionsKt.take(everyThird, 12);
                     composer.T(-990549717);
                     // One row per shown entry; the code between composer.X() and composer.q(true)
                     // builds it from rowPolicy, compositionLocals and rowModifier.

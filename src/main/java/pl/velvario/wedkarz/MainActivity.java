@@ -97,7 +97,7 @@ public final class MainActivity extends g_2 {
         }
         // The feature list and both trailing empty-list slots are fixed here, so changing the
         // enabled features means editing this array.
-        AppConfig appConfig = new AppConfig("wedkarz", string, "pl.example.wedkarz", 4279137424L, "1.2.0", 10200, "strona", o2.a_2.p(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA}), "https://maker.example", "https://maker.example/api/api.php", kotlin.collections.EmptyList.INSTANCE, adConfig, kotlin.collections.EmptyList.INSTANCE, false);
+        AppConfig appConfig = new AppConfig("wedkarz", string, "pl.example.wedkarz", 4279137424L, "1.2.0", 10200, "strona", kotlin.collections.ArraysKt.asList(new Feature[]{Feature.KONTO, Feature.KOPIE, Feature.EKSPORT, Feature.POWIADOMIENIA}), "https://maker.example", "https://maker.example/api/api.php", kotlin.collections.EmptyList.INSTANCE, adConfig, kotlin.collections.EmptyList.INSTANCE, false);
         AppContent appContent = new AppContent(appConfig, 2);
         // AppContent takes the config and 2, and d0.a_2 wraps it with a fixed integer key and
         // true.

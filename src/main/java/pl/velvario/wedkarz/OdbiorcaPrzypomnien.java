@@ -39,8 +39,7 @@ import app.fishing.SettingsStore;
 
 import q3.f_2;
 
-import r3.k;
-import r3.l_2;
+import kotlin.collections.CollectionsKt;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -64,7 +63,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 f_2 entry = (f_2) obj;
                 // contains compares with Long.equals, so only Long values can match. For example,
                 // entries with m of 14, 5 and 0 keep only 14 and 0.
-                if (l_2.o(new Long[]{14L, 7L, 1L, 0L}).contains(entry.m)) {
+                if (CollectionsKt.listOf(new Long[]{14L, 7L, 1L, 0L}).contains(entry.m)) {
                     arrayList.add(obj);
                 }
             }
@@ -81,11 +80,11 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // All kept entries are joined with newlines through EntryFormatter. The full text
             // fills the expanded style, while the collapsed line is taken from it through StringsKt.lines
             // and k.x.
-            String text = k.C(arrayList, "\n", null, null, new EntryFormatter(ctx, 1), 30);
+            String text = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", new EntryFormatter(ctx, 1));
             n_2 builder = new n_2(ctx, "dok");
             builder.p.icon = 2131165302;
             builder.e = n_2.b(ctx.getString(2131558615));
-            builder.f = n_2.b((CharSequence) k.x(kotlin.text.StringsKt.lines(text)));
+            builder.f = n_2.b((CharSequence) CollectionsKt.first(kotlin.text.StringsKt.lines(text)));
             m_2 style = new m_2();
             style.b = n_2.b(text);
             builder.e(style);
