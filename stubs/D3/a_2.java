@@ -1,7 +1,7 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; method a is invoke (one chain with functions.Action). */
+/* Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name; method a is invoke. */
 package D3;
 
-public interface a_2 extends functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class ContentRestart implements Function2 {
     private final ContentState state;
-    private final functions.Func0 action;
+    private final kotlin.jvm.functions.Function0 action;
     private final ui.UiModifier modifier;
     private final layout.LayoutBlock block;
     private final int changed;
 
     /** kind 0 and 1 (the not-ready and the normal end) restart alike. */
-    public ContentRestart(ContentState state, functions.Func0 action, ui.UiModifier modifier, layout.LayoutBlock block, int changed, int kind) {
+    public ContentRestart(ContentState state, kotlin.jvm.functions.Function0 action, ui.UiModifier modifier, layout.LayoutBlock block, int changed, int kind) {
         this.state = state;
         this.action = action;
         this.modifier = modifier;

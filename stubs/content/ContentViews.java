@@ -5,6 +5,6 @@ public final class ContentViews {
     private ContentViews() {
     }
 
-    public static void show(PreparedContent prepared, functions.Func0 action, androidx.compose.ui.Modifier modifier, layout.LayoutBlock block, androidx.compose.runtime.Composer composer, int changed) {
+    public static void show(PreparedContent prepared, kotlin.jvm.functions.Function0 action, androidx.compose.ui.Modifier modifier, layout.LayoutBlock block, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

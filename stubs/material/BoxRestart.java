@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class BoxRestart implements Function2 {
     private final content.ContentState state;
-    private final functions.Func0 action;
+    private final kotlin.jvm.functions.Function0 action;
     private final layout.LayoutBlock block;
     private final ui.UiModifier modifier;
     private final boolean gesturesEnabled;
     private final composables.ComposableBlock boxContent;
     private final int changed;
 
-    public BoxRestart(content.ContentState state, functions.Func0 action, layout.LayoutBlock block, ui.UiModifier modifier, boolean gesturesEnabled, composables.ComposableBlock boxContent, int changed) {
+    public BoxRestart(content.ContentState state, kotlin.jvm.functions.Function0 action, layout.LayoutBlock block, ui.UiModifier modifier, boolean gesturesEnabled, composables.ComposableBlock boxContent, int changed) {
         this.state = state;
         this.action = action;
         this.block = block;

@@ -7,7 +7,7 @@ package actions;
 
 import app.fishing.FishSpecies;
 
-public final class SelectAction implements functions.Func0 {
+public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final FishSpecies species;
     public final runtime.ValueHolder speciesState;
     public final runtime.ValueHolder customNameState;

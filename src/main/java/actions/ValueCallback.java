@@ -3,7 +3,7 @@
  */
 package actions;
 
-public final class ValueCallback implements functions.Func1 {
+public final class ValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ValueCallback(int kind) {

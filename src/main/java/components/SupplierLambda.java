@@ -1,7 +1,7 @@
 /* The initial value of the catch search query (rememberSaveable's init): an empty text state. */
 package components;
 
-public final class SupplierLambda implements functions.Action {
+public final class SupplierLambda implements kotlin.jvm.functions.Function0 {
     public SupplierLambda(int kind) {
     }
 

@@ -1,7 +1,7 @@
 /* "Apply" under an AI recognition result: hands the result to onUstaw. */
 package screens;
 
-public final class ApplyResult implements functions.Action {
+public final class ApplyResult implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onUstaw;
     public final Object analysis;
 

@@ -9,7 +9,7 @@ package screens;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateToggle implements D3.a_2, functions.Func0, functions.Function0 {
+public final class StateToggle implements D3.a_2, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MutableState state;
 

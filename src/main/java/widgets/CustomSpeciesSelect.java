@@ -4,7 +4,7 @@
  */
 package widgets;
 
-public final class CustomSpeciesSelect implements functions.Func0 {
+public final class CustomSpeciesSelect implements kotlin.jvm.functions.Function0 {
     public final String name;
     public final runtime.ValueHolder speciesState;
     public final runtime.ValueHolder customNameState;

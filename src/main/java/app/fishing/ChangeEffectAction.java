@@ -5,7 +5,7 @@
  */
 package app.fishing;
 
-public final class ChangeEffectAction implements functions.Function2 {
+public final class ChangeEffectAction implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final ui.Modifier modifier;

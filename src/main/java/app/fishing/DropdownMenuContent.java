@@ -1,5 +1,5 @@
 /*
- * Supplies the content of an exposed dropdown that picks a species, with one Func3 class serving
+ * Supplies the content of an exposed dropdown that picks a species, with one Function3 class serving
  * two roles chosen by mode. Mode 1 draws the anchor text field showing the selected species'
  * localized name and passes a fresh mode-0 instance as the menu body. Mode 0 emits one item per
  * FishCatalog species, one per data.wlasneGatunki entry, and a final fixed item. Both roles share
@@ -14,9 +14,9 @@ import compat.GroupHelper;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import kotlin.Unit;
-import functions.Func0;
-import functions.Func1;
-import functions.Func3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArea;
@@ -40,7 +40,7 @@ import widgets.TrailingIcon;
 
 import java.util.Iterator;
 
-public final class DropdownMenuContent implements Func3 {
+public final class DropdownMenuContent implements Function3 {
     public final int mode;
     public final ValueHolder selectedSpecies;
     public final ValueHolder expanded;
@@ -110,7 +110,7 @@ public final class DropdownMenuContent implements Func3 {
                             composer.updateSlot(speciesAction);
                         }
                         composer.endGroup(false);
-                        MenuItems.item(speciesText, (Func0) speciesAction, null, null, null, false, null, null, null, composer, 6);
+                        MenuItems.item(speciesText, (Function0) speciesAction, null, null, null, false, null, null, null, composer, 6);
                     }
                     composer.endGroup(false);
                     composer.startGroup(-270671964);
@@ -131,7 +131,7 @@ public final class DropdownMenuContent implements Func3 {
                             composer.updateSlot(nameAction);
                         }
                         composer.endGroup(false);
-                        MenuItems.item(nameText, (Func0) nameAction, null, null, null, false, null, null, null, composer, 6);
+                        MenuItems.item(nameText, (Function0) nameAction, null, null, null, false, null, null, null, composer, 6);
                     }
                     composer.endGroup(false);
                     ComposableBlock customItemText = DropdownIcons.customItemText;
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements Func3 {
                         composer.updateSlot(customAction);
                     }
                     composer.endGroup(false);
-                    MenuItems.item(customItemText, (Func0) customAction, null, null, null, false, null, null, null, composer, 54);
+                    MenuItems.item(customItemText, (Function0) customAction, null, null, null, false, null, null, null, composer, 54);
                 }
                 return unit;
             default:
@@ -178,7 +178,7 @@ public final class DropdownMenuContent implements Func3 {
                         valueChange = new ValueCallback(6);
                         boxComposer.updateSlot(valueChange);
                     }
-                    Func1 valueChangeCallback = (Func1) valueChange;
+                    Function1 valueChangeCallback = (Function1) valueChange;
                     boxComposer.endGroup(false);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier focusModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, boxScope.focusRequester);
@@ -201,7 +201,7 @@ public final class DropdownMenuContent implements Func3 {
                     // The last flags argument is 6 plus the scope bits shifted left by three into
                     // the next parameter band. For example, scope-changed 4 becomes 32, giving 38,
                     // while unchanged 2 becomes 16, giving 22.
-                    boxScope.menu(booleanValue, (Func0) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableBlocks.create(1930033634, new DropdownMenuContent(fishingData, speciesState, expandedState, spotState), boxComposer), boxComposer, 48, 6 | ((intValue2 << 3) & 112));
+                    boxScope.menu(booleanValue, (Function0) dismissAction, null, null, false, null, 0L, 0.0f, 0.0f, null, ComposableBlocks.create(1930033634, new DropdownMenuContent(fishingData, speciesState, expandedState, spotState), boxComposer), boxComposer, 48, 6 | ((intValue2 << 3) & 112));
                 }
                 return unit;
         }

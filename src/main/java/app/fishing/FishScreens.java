@@ -358,7 +358,7 @@ public abstract class FishScreens {
                 // reordered, or an entry is replaced by one with the same key, its composition
                 // moves with it rather than being recreated.
                 composer.startMovableGroup(1908315325, 0, keyFn.invoke(state), null);
-                functions.ComposableContent content = (functions.ComposableContent) contentMap.get(state);
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contentMap.get(state);
                 // A state with no content in the map still gets an empty group, so the number of
                 // child groups always matches the list size.
                 if (content == null) {
@@ -415,7 +415,7 @@ public abstract class FishScreens {
      * only when their slot is empty, so a later spot value does not overwrite edits while the
      * dialog stays composed.
      */
-    public static final void editFishDialog(FishingSpot spot, functions.Action onZamknij, functions.Action onUsun,
+    public static final void editFishDialog(FishingSpot spot, kotlin.jvm.functions.Function0 onZamknij, kotlin.jvm.functions.Function0 onUsun,
             functions.Function1 onZapisz, runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZamknij, "onZamknij");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onZapisz, "onZapisz");
@@ -430,7 +430,7 @@ public abstract class FishScreens {
             dirty |= composer.changedInstance(onZamknij) ? 32 : 16;
         }
         int deleteDefault = defaults & 4;
-        functions.Action deleteAction;
+        kotlin.jvm.functions.Function0 deleteAction;
         if (deleteDefault != 0) {
             // An omitted onUsun gets slot value 6, so it never counts as changed in the skip test.
             dirty |= 0x180;
@@ -601,13 +601,13 @@ public abstract class FishScreens {
                     confirmActionValue = new app.syranix.ResetOnDismiss((D3.a_2) deleteAction, confirmState, 2);
                     composer.updateRememberedValue(confirmActionValue);
                 }
-                functions.Action confirmAction = (functions.Action) confirmActionValue;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmActionValue;
                 Object cancelValue = helpers.Helpers.nextRemembered(composer, false, -1159727244);
                 if (cancelValue == empty) {
                     cancelValue = new screens.StateToggle(25, confirmState);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action cancelAction = (functions.Action) cancelValue;
+                kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancelValue;
                 composer.end(false);
                 extras.Ui.confirmDialog(confirmText, null, null, confirmAction, cancelAction, composer, 24576);
             }
@@ -628,8 +628,8 @@ public abstract class FishScreens {
      * CatchLogic.warningsFor. Bit 0x20 of defaults marks onUsun as omitted, which turns deletion
      * off.
      */
-    public static final void catchEditDialog(Catch existing, SettingsStore m, FishingData d, functions.Action onZamknij,
-            app.api.AiClientHolder konto, functions.Action onUsun, functions.Function1 onZapisz, runtime.Composer composer,
+    public static final void catchEditDialog(Catch existing, SettingsStore m, FishingData d, kotlin.jvm.functions.Function0 onZamknij,
+            app.api.AiClientHolder konto, kotlin.jvm.functions.Function0 onUsun, functions.Function1 onZapisz, runtime.Composer composer,
             int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
@@ -657,7 +657,7 @@ public abstract class FishScreens {
             dirty |= ((0x8000 & changed) == 0 ? composer.changed(konto) : composer.changedInstance(konto)) ? 16384 : 8192;
         }
         int deleteDefault = defaults & 0x20;
-        functions.Action deleteAction;
+        kotlin.jvm.functions.Function0 deleteAction;
         if (deleteDefault != 0) {
             dirty |= 0x30000;
             deleteAction = onUsun;
@@ -956,13 +956,13 @@ public abstract class FishScreens {
                     confirmActionValue = new app.syranix.ResetOnDismiss((D3.a_2) deleteAction, confirmState, 1);
                     composer.updateRememberedValue(confirmActionValue);
                 }
-                functions.Action confirmAction = (functions.Action) confirmActionValue;
+                kotlin.jvm.functions.Function0 confirmAction = (kotlin.jvm.functions.Function0) confirmActionValue;
                 Object cancelValue = helpers.Helpers.nextRemembered(composer, false, 1637357440);
                 if (cancelValue == empty) {
                     cancelValue = new screens.StateToggle(24, confirmState);
                     composer.updateRememberedValue(cancelValue);
                 }
-                functions.Action cancelAction = (functions.Action) cancelValue;
+                kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) cancelValue;
                 composer.end(false);
                 extras.Ui.confirmDialog(confirmText, null, null, confirmAction, cancelAction, composer, 24576);
             }
@@ -1071,7 +1071,7 @@ public abstract class FishScreens {
                 openValue = new screens.StateToggle(26, addingState);
                 composer.updateRememberedValue(openValue);
             }
-            functions.Action openAdd = (functions.Action) openValue;
+            kotlin.jvm.functions.Function0 openAdd = (kotlin.jvm.functions.Function0) openValue;
             composer.end(false);
             ActionSurface.render(fabIcon, fabText, openAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
             // end(true) closes the box node, so the dialogs below are emitted as siblings of the
@@ -1085,7 +1085,7 @@ public abstract class FishScreens {
                     closeValue = new screens.StateToggle(27, addingState);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action closeAdd = (functions.Action) closeValue;
+                kotlin.jvm.functions.Function0 closeAdd = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 composer.startReplaceGroup(-572820260);
                 boolean modelChanged = composer.changedInstance(m);
@@ -1109,7 +1109,7 @@ public abstract class FishScreens {
                     closeValue = new screens.StateToggle(28, editedState);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action closeEdit = (functions.Action) closeValue;
+                kotlin.jvm.functions.Function0 closeEdit = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 composer.startReplaceGroup(145745606);
                 // The delete callback is rebuilt when the model or the edited spot changes, so it
@@ -1120,7 +1120,7 @@ public abstract class FishScreens {
                     deleteValue = new components.ActionCallback(m, edited, editedState, 5);
                     composer.updateRememberedValue(deleteValue);
                 }
-                functions.Action onDelete = (functions.Action) deleteValue;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteValue;
                 composer.end(false);
                 composer.startReplaceGroup(145750940);
                 boolean modelChanged = composer.changedInstance(m);
@@ -1192,7 +1192,7 @@ public abstract class FishScreens {
                 initValue = new components.SupplierLambda(4);
                 composer.updateRememberedValue(initValue);
             }
-            functions.Action initQuery = (functions.Action) initValue;
+            kotlin.jvm.functions.Function0 initQuery = (kotlin.jvm.functions.Function0) initValue;
             composer.end(false);
             // The query is kept through rememberSaveable with no keys, and its initial value comes
             // from SupplierLambda(4).
@@ -1315,7 +1315,7 @@ public abstract class FishScreens {
                 openValue = new screens.StateToggle(21, addingState);
                 composer.updateRememberedValue(openValue);
             }
-            functions.Action openAdd = (functions.Action) openValue;
+            kotlin.jvm.functions.Function0 openAdd = (kotlin.jvm.functions.Function0) openValue;
             composer.end(false);
             ActionSurface.render(fabIcon, fabText, openAdd, fabModifier, false, null, 0L, 0L, null, null, composer, 438);
             composer.end(true);
@@ -1330,7 +1330,7 @@ public abstract class FishScreens {
                     closeValue = new screens.StateToggle(22, addingState);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action closeAdd = (functions.Action) closeValue;
+                kotlin.jvm.functions.Function0 closeAdd = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 composer.startReplaceGroup(-232908353);
                 boolean saveChanged = composer.changedInstance(m) | composer.changedInstance(context);
@@ -1358,7 +1358,7 @@ public abstract class FishScreens {
                     closeValue = new screens.StateToggle(23, editedState);
                     composer.updateRememberedValue(closeValue);
                 }
-                functions.Action closeEdit = (functions.Action) closeValue;
+                kotlin.jvm.functions.Function0 closeEdit = (kotlin.jvm.functions.Function0) closeValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1606107275);
                 boolean deleteChanged = composer.changedInstance(edited) | composer.changedInstance(m);
@@ -1368,7 +1368,7 @@ public abstract class FishScreens {
                     deleteValue = new components.ActionCallback(edited, m, editedState, 4);
                     composer.updateRememberedValue(deleteValue);
                 }
-                functions.Action onDelete = (functions.Action) deleteValue;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteValue;
                 composer.end(false);
                 composer.startReplaceGroup(-1606102902);
                 boolean modelChanged = composer.changedInstance(m);
@@ -1722,7 +1722,7 @@ public abstract class FishScreens {
                 applyValue = new screens.ApplyResult(onUstaw, 7, recognition);
                 composer.updateRememberedValue(applyValue);
             }
-            functions.Action applyAction = (functions.Action) applyValue;
+            kotlin.jvm.functions.Function0 applyAction = (kotlin.jvm.functions.Function0) applyValue;
             composer.end(false);
             composable.ComposableLambda applyLabel = ScreenLambdas.applyLabel;
             ScaffoldHost.button(applyAction, null, false, null, null, null, null, null, null, applyLabel, composer, 805306368);

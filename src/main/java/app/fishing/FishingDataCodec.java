@@ -29,7 +29,7 @@ import core.LazyValue;
 import core.LockedLazy;
 import core.PlainLazy;
 import core.UnsetValue;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import geometry.SizePacking;
 import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public abstract class FishingDataCodec {
      * value meaning changed. The modifier band is always forced to 384 without asking the
      * composer.
      */
-    public static final void renderContent(ContentState contentState, Func0 action, UiModifier modifier, LayoutBlock block, UiComposer composer, int changedFlags) {
+    public static final void renderContent(ContentState contentState, Function0 action, UiModifier modifier, LayoutBlock block, UiComposer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(645832757);
         if ((changedFlags & 6) == 0) {
@@ -137,7 +137,7 @@ public abstract class FishingDataCodec {
      * 3072), 8192/16384 gesturesEnabled, 65536/131072 boxContent. The skip test masks with 74899
      * and expects 74898, meaning every band reports unchanged and bit 1 is clear.
      */
-    public static final void renderScreen(ContentState contentState, Func0 action, LayoutBlock block, UiModifier modifier, boolean gesturesEnabled, ComposableBlock boxContent, UiComposer composer, int changedFlags) {
+    public static final void renderScreen(ContentState contentState, Function0 action, LayoutBlock block, UiModifier modifier, boolean gesturesEnabled, ComposableBlock boxContent, UiComposer composer, int changedFlags) {
         int dirty;
         composer.startRestartGroup(-84584070);
         if ((changedFlags & 6) == 0) {
@@ -367,7 +367,7 @@ public abstract class FishingDataCodec {
      * Unlike createLazy, this skips the parameter check, and the cast requires initializer to be a
      * LambdaBase, otherwise it throws ClassCastException.
      */
-    public static LazyValue createSynchronizedLazy(Func0 initializer) {
+    public static LazyValue createSynchronizedLazy(Function0 initializer) {
         UnsetValue unset = UnsetValue.INSTANCE;
         LockedLazy lazy = new LockedLazy();
         lazy.initializer = (LambdaBase) initializer;
@@ -375,7 +375,7 @@ public abstract class FishingDataCodec {
         return lazy;
     }
 
-    public static PlainLazy createLazy(Func0 initializer) {
+    public static PlainLazy createLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new PlainLazy(initializer);
     }

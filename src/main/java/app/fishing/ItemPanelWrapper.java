@@ -7,7 +7,7 @@
  */
 package app.fishing;
 
-public final class ItemPanelWrapper implements functions.Function2 {
+public final class ItemPanelWrapper implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ItemPanelWrapper implements functions.Function2 {
         switch (this.mode) {
             case 0:
                 int flags = runtime.ChangedFlags.update(this.changed | 1);
-                FishScreens.editFishDialog((FishingSpot) this.first, (functions.Action) this.second, (functions.Action) this.third, this.onChange, composer, flags, this.defaults);
+                FishScreens.editFishDialog((FishingSpot) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, this.onChange, composer, flags, this.defaults);
                 break;
             default:
                 int flags2 = runtime.ChangedFlags.update(this.changed | 1);

@@ -8,7 +8,7 @@ package app.fishing;
 
 import material.TextKt;
 
-public final class MessageText implements functions.Function2 {
+public final class MessageText implements kotlin.jvm.functions.Function2 {
     public final boolean showRange;
     public final double min;
     public final double max;

@@ -5,7 +5,7 @@
  */
 package app.fishing;
 
-public final class NumberSyncSuspend extends lambdas.SuspendLambda implements functions.Function2 {
+public final class NumberSyncSuspend extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final Double value;
     public final runtime.StateHolder textState;
 

@@ -6,18 +6,18 @@
  */
 package app.fishing;
 
-public final class ScreenActionWrapper implements functions.Function2 {
+public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2 {
     public final Catch item;
     public final SettingsStore model;
     public final FishingData document;
-    public final functions.Action onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final app.api.AiClientHolder screenState;
-    public final functions.Action onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final functions.Function1 onChange;
     public final int changed;
     public final int defaults;
 
-    public ScreenActionWrapper(Catch item, SettingsStore model, FishingData document, functions.Action onDismiss, app.api.AiClientHolder screenState, functions.Action onConfirm, functions.Function1 onChange, int changed, int defaults) {
+    public ScreenActionWrapper(Catch item, SettingsStore model, FishingData document, kotlin.jvm.functions.Function0 onDismiss, app.api.AiClientHolder screenState, kotlin.jvm.functions.Function0 onConfirm, functions.Function1 onChange, int changed, int defaults) {
         this.item = item;
         this.model = model;
         this.document = document;
@@ -37,9 +37,9 @@ public final class ScreenActionWrapper implements functions.Function2 {
         Catch panelItem = this.item;
         SettingsStore editorModel = this.model;
         FishingData documentState = this.document;
-        functions.Action dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         app.api.AiClientHolder state = this.screenState;
-        functions.Action confirm = this.onConfirm;
+        kotlin.jvm.functions.Function0 confirm = this.onConfirm;
         functions.Function1 change = this.onChange;
         // The arguments follow the constructor's order, then come the composer, the computed flags
         // and defaults, so a new panel parameter must be added in the same place in both.

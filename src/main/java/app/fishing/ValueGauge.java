@@ -6,7 +6,7 @@ package app.fishing;
 
 import kotlin.Unit;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class ShowDetailsAction implements D3.a_2, functions.Function0 {
+public final class ShowDetailsAction implements D3.a_2, kotlin.jvm.functions.Function0 {
     public final Object value;
     public final int kind;
     public final Object target;
