@@ -9,14 +9,14 @@ import app.fishing.FishingSpot;
 public final class SpotDialogActions implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onSave;
     public final FishingSpot spot;
-    public final base.ValuePair coords;
+    public final kotlin.Pair coords;
     public final MutableState name;
     public final MutableState type;
     public final MutableState notes;
     public final MutableState favorite;
     public final MutableState coordsText;
 
-    public SpotDialogActions(kotlin.jvm.functions.Function1 onSave, FishingSpot spot, base.ValuePair coords, MutableState name, MutableState type, MutableState notes, MutableState favorite, MutableState coordsText) {
+    public SpotDialogActions(kotlin.jvm.functions.Function1 onSave, FishingSpot spot, kotlin.Pair coords, MutableState name, MutableState type, MutableState notes, MutableState favorite, MutableState coordsText) {
         this.onSave = onSave;
         this.spot = spot;
         this.coords = coords;

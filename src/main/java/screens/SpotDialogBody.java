@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class SpotDialogBody implements kotlin.jvm.functions.Function2 {
-    public final base.ValuePair coords;
+    public final kotlin.Pair coords;
     public final MutableState name;
     public final MutableState type;
     public final List typeLabels;
@@ -17,7 +17,7 @@ public final class SpotDialogBody implements kotlin.jvm.functions.Function2 {
     public final MutableState notes;
     public final MutableState favorite;
 
-    public SpotDialogBody(base.ValuePair coords, MutableState name, MutableState type, List typeLabels, MutableState coordsText, kotlinx.coroutines.CoroutineScope scope, MutableState suggestions, MutableState notes, MutableState favorite) {
+    public SpotDialogBody(kotlin.Pair coords, MutableState name, MutableState type, List typeLabels, MutableState coordsText, kotlinx.coroutines.CoroutineScope scope, MutableState suggestions, MutableState notes, MutableState favorite) {
         this.coords = coords;
         this.name = name;
         this.type = type;

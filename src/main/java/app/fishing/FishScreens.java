@@ -554,7 +554,7 @@ public abstract class FishScreens {
             sequences.MappedSequence matchTexts = new sequences.MappedSequence(matches, matchValue);
             components.ParseLambda parseNumber = new components.ParseLambda(9);
             List numbers = sequences.SequenceUtils.toList(new sequences.MappedSequence(matchTexts, parseNumber));
-            base.ValuePair coordinates;
+            kotlin.Pair coordinates;
             // Examples: "52.2297, 21.0122" yields two in-range numbers and a pair; "52.2297" alone
             // or "52 21 7" gives the wrong count and null; "95, 10" fails the latitude check and
             // also gives null.
@@ -568,7 +568,7 @@ public abstract class FishScreens {
                 if (Math.abs(latitude) <= 90.0 && Math.abs(longitude) <= 180.0) {
                     Double boxedLatitude = latitude;
                     Double boxedLongitude = longitude;
-                    coordinates = new base.ValuePair(boxedLatitude, boxedLongitude);
+                    coordinates = new kotlin.Pair(boxedLatitude, boxedLongitude);
                 } else {
                     coordinates = null;
                 }
@@ -915,13 +915,13 @@ public abstract class FishScreens {
                 }
                 // Six most frequently used baits
                 Iterable topBaits = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(
-                        collections.GroupingKt.toEntries(Counting.eachCount(new lambdas.SourceLambda(1, usedBaits))),
+                        kotlin.collections.MapsKt.toList(Counting.eachCount(new lambdas.SourceLambda(1, usedBaits))),
                         new SortComparator(1)), 6);
                 int topSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(topBaits, 10);
                 ArrayList suggestions = new ArrayList<>(topSize);
                 baitSuggestionsValue = suggestions;
-                for (base.ValuePair pair : (Iterable<base.ValuePair>) topBaits) {
-                    suggestions.add((String) pair.first);
+                for (kotlin.Pair pair : (Iterable<kotlin.Pair>) topBaits) {
+                    suggestions.add((String) pair.getFirst());
                 }
                 composer.updateRememberedValue(baitSuggestionsValue);
             }

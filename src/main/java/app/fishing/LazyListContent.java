@@ -39,9 +39,9 @@ public final class LazyListContent implements functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Each pair holds a Document and a count, and the document's id is passed as the item key,
         // so two pairs for the same id get the same key.
-        for (base.Pair pair : (ArrayList<base.Pair>) this.documents) {
-            Document document = (Document) pair.first;
-            long count = ((Number) pair.second).longValue();
+        for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) this.documents) {
+            Document document = (Document) pair.getFirst();
+            long count = ((Number) pair.getSecond()).longValue();
             String id = document.id;
             BadgeCard documentRow = new BadgeCard(count, document, 1);
             lazy.ListScope.item(scope, id, new composable.ComposableBlock(1384159247, documentRow, true), 2);

@@ -34,9 +34,9 @@ public final class LegendContent implements D3.f_2 {
                     composer.O();
                 } else {
                     FishStats fishStats = this.stats;
-                    for (q3.f_2 next : (List<q3.f_2>) fishStats.methods) {
-                        FishingMethod statCategory = (FishingMethod) next.l;
-                        int intValue2 = ((Number) next.m).intValue();
+                    for (kotlin.Pair next : (List<kotlin.Pair>) fishStats.methods) {
+                        FishingMethod statCategory = (FishingMethod) next.getFirst();
+                        int intValue2 = ((Number) next.getSecond()).intValue();
                         int ordinal = statCategory.ordinal();
                         // Each row shows the method's count against fishStats.count, the overall
                         // catch count.

@@ -23,11 +23,11 @@ import java.util.Set;
 
 import app.selectors.FieldSelector;
 import base.Failure;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import functions.Function1;
 import grouping.IndexedGrouping;
 import kotlin.jvm.internal.Intrinsics;
@@ -379,7 +379,7 @@ public final class MoonCalendarUtils {
       }
       ArrayList nearby = new ArrayList<>();
       for (Object element : withDays) {
-         if (((Number) ((Pair) element).second).longValue() <= 14L) {
+         if (((Number) ((Pair) element).getSecond()).longValue() <= 14L) {
             nearby.add(element);
          }
       }

@@ -2,11 +2,11 @@
  * Compares fishing spots, catches or value pairs, always passing the second argument before the
  * first to TextCompatKt.compareNullable, which reverses its order. Kinds 0 and 2 compare
  * FishingSpot.favorite, 3 compares Catch.date, and 4 compares Catch.length. Kinds 1, 5 and 6, and
- * any unlisted value, compare the Integer in ValuePair.second.
+ * any unlisted value, compare the Integer in Pair.second.
  */
 package app.fishing;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import java.util.Comparator;
 
@@ -23,7 +23,7 @@ public final class SortComparator implements Comparator {
             case 0:
                 return TextCompatKt.compareNullable(((FishingSpot) obj2).favorite, ((FishingSpot) obj).favorite);
             case 1:
-                return TextCompatKt.compareNullable((Integer) ((ValuePair) obj2).second, (Integer) ((ValuePair) obj).second);
+                return TextCompatKt.compareNullable((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
             case 2:
                 return TextCompatKt.compareNullable(((FishingSpot) obj2).favorite, ((FishingSpot) obj).favorite);
             case 3:
@@ -36,11 +36,11 @@ public final class SortComparator implements Comparator {
                 Double ownLength = ((Catch) obj).length;
                 return TextCompatKt.compareNullable(otherValue, Double.valueOf(ownLength != null ? ownLength.doubleValue() : 0.0d));
             case 5:
-                return TextCompatKt.compareNullable((Integer) ((ValuePair) obj2).second, (Integer) ((ValuePair) obj).second);
+                return TextCompatKt.compareNullable((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
             case 6:
-                return TextCompatKt.compareNullable((Integer) ((ValuePair) obj2).second, (Integer) ((ValuePair) obj).second);
+                return TextCompatKt.compareNullable((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
             default:
-                return TextCompatKt.compareNullable((Integer) ((ValuePair) obj2).second, (Integer) ((ValuePair) obj).second);
+                return TextCompatKt.compareNullable((Integer) ((Pair) obj2).getSecond(), (Integer) ((Pair) obj).getSecond());
         }
     }
 }

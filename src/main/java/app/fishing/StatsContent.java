@@ -108,11 +108,11 @@ public final class StatsContent implements D3.f_2 {
                     composer4.O();
                 } else {
                     FishStats fishStats = this.stats;
-                    // Walks the result of CollectionsKt.take(species, 8). In each q3.f_2, l is a species key
+                    // Walks the result of CollectionsKt.take(species, 8). In each Pair, the first is a species key
                     // (String) and m is its count.
-                    for (q3.f_2 next : (List<q3.f_2>) kotlin.collections.CollectionsKt.take(fishStats.species, 8)) {
-                        String str = (String) next.l;
-                        int intValue5 = ((Number) next.m).intValue();
+                    for (kotlin.Pair next : (List<kotlin.Pair>) kotlin.collections.CollectionsKt.take(fishStats.species, 8)) {
+                        String str = (String) next.getFirst();
+                        int intValue5 = ((Number) next.getSecond()).intValue();
                         // "w:" marks a name entered by hand rather than a catalog id
                         if (kotlin.text.StringsKt.startsWith(str, "w:", false)) {
                             // substring(2) drops the two-character prefix, so "w:Abc" shows as

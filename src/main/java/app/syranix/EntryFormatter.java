@@ -20,9 +20,9 @@ public final class EntryFormatter implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object item) {
-        q3.f_2 entry = (q3.f_2) item;
-        Document document = (Document) entry.l;
-        long days = ((Long) entry.m).longValue();
+        kotlin.Pair entry = (kotlin.Pair) item;
+        Document document = (Document) entry.getFirst();
+        long days = ((Long) entry.getSecond()).longValue();
         if (days < 0) {
             return context.getString(2131558614, document.name, document.validUntil);
         }

@@ -50,10 +50,10 @@ public class RulesTest {
         assertEquals(1, stats.released);
         assertEquals(7.7, stats.totalKg, 1e-9);
         assertEquals(Arrays.asList(0, 0, 2, 0, 0, 0, 1, 0, 0, 0, 0, 0), stats.months);
-        assertEquals(Arrays.asList(new base.Pair("szczupak", 2), new base.Pair("w:Babka", 1)), stats.species);
-        assertEquals(Arrays.asList(new base.Pair(FishingMethod.SPINNING, 2), new base.Pair(FishingMethod.FEEDER, 1)), stats.methods);
+        assertEquals(Arrays.asList(new kotlin.Pair("szczupak", 2), new kotlin.Pair("w:Babka", 1)), stats.species);
+        assertEquals(Arrays.asList(new kotlin.Pair(FishingMethod.SPINNING, 2), new kotlin.Pair(FishingMethod.FEEDER, 1)), stats.methods);
         assertEquals(Arrays.asList(big, goby), stats.records);
-        assertEquals(Arrays.asList(new base.Pair("s1", 2)), stats.spots);
+        assertEquals(Arrays.asList(new kotlin.Pair("s1", 2)), stats.spots);
     }
 
     @Test
@@ -65,6 +65,6 @@ public class RulesTest {
         Document undated = new Document("d4", "Bez daty", "4", "wkrótce");
         FishingData data = StoreTest.data(Collections.emptyList(), Collections.emptyList(), Arrays.asList(soon, later, expired, undated), Collections.emptyMap(), true);
         List nearby = MoonCalendarUtils.filterNearbyEntries(data, today);
-        assertEquals(Arrays.asList(new base.Pair(soon, 14L), new base.Pair(expired, -30L)), nearby);
+        assertEquals(Arrays.asList(new kotlin.Pair(soon, 14L), new kotlin.Pair(expired, -30L)), nearby);
     }
 }

@@ -37,7 +37,7 @@ import app.fishing.MoonCalendarUtils;
 import app.fishing.FishingData;
 import app.fishing.SettingsStore;
 
-import q3.f_2;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 
@@ -60,10 +60,10 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             ArrayList arrayList = new ArrayList();
             // keep only entries whose offset is one of the reminder points
             for (Object obj : filterNearbyEntries) {
-                f_2 entry = (f_2) obj;
+                Pair entry = (Pair) obj;
                 // contains compares with Long.equals, so only Long values can match. For example,
                 // entries with m of 14, 5 and 0 keep only 14 and 0.
-                if (CollectionsKt.listOf(new Long[]{14L, 7L, 1L, 0L}).contains(entry.m)) {
+                if (CollectionsKt.listOf(new Long[]{14L, 7L, 1L, 0L}).contains(entry.getSecond())) {
                     arrayList.add(obj);
                 }
             }
