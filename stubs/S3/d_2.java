@@ -3,7 +3,7 @@ package S3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements N3.w_2, coroutines.CoroutineScope {
+public final class d_2 implements N3.w_2 {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

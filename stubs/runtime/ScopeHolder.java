@@ -4,9 +4,9 @@ package runtime;
 import androidx.compose.runtime.RememberObserver;
 
 public final class ScopeHolder implements RememberObserver {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.CoroutineScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

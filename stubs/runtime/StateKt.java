@@ -28,7 +28,7 @@ public final class StateKt {
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), the scope rememberCoroutineScope keeps (a S3.d_2, the type the screens hand it on as) */
-    public static coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         return new S3.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getCoroutineContext());
     }
 }

@@ -164,7 +164,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                                                         // If the dialog showed, startCountdown takes over
                                                         // and is given showAdTask to run; if showing threw,
                                                         // the ad runs at once without a countdown.
-                                                        if (!(shown instanceof base.ResultFailure)) {
+                                                        if (!(shown instanceof kotlin.Result.Failure)) {
                                                             common.InterstitialManager.startCountdown(secondsLeft, activity, showAdTask, textView, polish, handler, alertDialog);
                                                             return kotlin.Unit.INSTANCE;
                                                         }
@@ -268,7 +268,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                         // so the caller only sees that no new name was added.
                         result = CalendarReports.failure(th2);
                     }
-                    String savedName = (String) (result instanceof base.ResultFailure ? null : result);
+                    String savedName = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     // Only a name whose file was written is appended; a null bitmap or a failure
                     // leaves the list as it was.
                     if (savedName != null) {

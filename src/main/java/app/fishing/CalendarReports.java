@@ -24,7 +24,7 @@ import java.util.List;
 
 public final class CalendarReports {
     public static Object failure(Throwable error) {
-        return new base.ResultFailure(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
     public static void throwIfFailed(Object result) {

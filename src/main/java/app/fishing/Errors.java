@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 public final class Errors {
     public static Object failure(Throwable error) {
-        return new base.ResultFailure(error);
+        return kotlin.ResultKt.createFailure(error);
     }
 
     /** The forecast tab (it loads the forecast itself, so the shell's settings handle is not used). */

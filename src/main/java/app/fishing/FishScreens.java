@@ -453,12 +453,12 @@ public abstract class FishScreens {
             if (scopeValue == empty) {
                 // The coroutine scope is created once and kept in a holder, so every pass passes
                 // the same scope to the dialog body.
-                coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeValue).scope;
             composer.startReplaceGroup(-1159821745);
             Object nameValue = composer.rememberedValue();
             runtime.Marker policy = runtime.Marker.DEFAULT_POLICY;
@@ -677,12 +677,12 @@ public abstract class FishScreens {
             Object scopeValue = composer.rememberedValue();
             Object empty = runtime.ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
-                coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeValue).scope;
             List catches = d.polowy;
             // firstCatch is the first entry of d.catches, or null when the list is empty. It
             // supplies the defaults for species, spot and method.
@@ -1423,12 +1423,12 @@ public abstract class FishScreens {
             Object scopeValue = composer.rememberedValue();
             Object empty = runtime.ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
-                coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
+                kotlinx.coroutines.CoroutineScope created = runtime.StateKt.createScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) scopeValue).scope;
             composer.startReplaceGroup(523409964);
             boolean fileChanged = composer.changed(file);
             Object inputValue = composer.rememberedValue();
@@ -1521,7 +1521,7 @@ public abstract class FishScreens {
                     } catch (Throwable error) {
                         decoded = Results.failure(error);
                     }
-                    if (!(decoded instanceof base.Failure)) {
+                    if (!(decoded instanceof kotlin.Result.Failure)) {
                         bitmapValue = decoded;
                     }
                     bitmapValue = (Bitmap) bitmapValue;

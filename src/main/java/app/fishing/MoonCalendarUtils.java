@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.selectors.FieldSelector;
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;

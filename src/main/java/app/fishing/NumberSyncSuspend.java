@@ -5,11 +5,11 @@
  */
 package app.fishing;
 
-public final class NumberSyncSuspend extends lambdas.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NumberSyncSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Double value;
     public final runtime.StateHolder textState;
 
-    public NumberSyncSuspend(Double value, runtime.StateHolder textState, continuations.Continuation continuation) {
+    public NumberSyncSuspend(Double value, runtime.StateHolder textState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.textState = textState;
@@ -17,14 +17,14 @@ public final class NumberSyncSuspend extends lambdas.SuspendLambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NumberSyncSuspend numberSyncSuspend = (NumberSyncSuspend) create((coroutines.CoroutineScope) obj, (continuations.Continuation) obj2);
+        NumberSyncSuspend numberSyncSuspend = (NumberSyncSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         numberSyncSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NumberSyncSuspend(this.value, this.textState, continuation);
     }
 

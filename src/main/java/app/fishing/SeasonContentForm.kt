@@ -39,7 +39,7 @@ fun labeledTextField(label: String, value: String, modifier: Modifier? = null, o
 @Composable
 fun numberField(label: String, value: Double?, unit: String, modifier: Modifier?, min: Double, max: Double, supporting: String? = null, onChange: Function1<Double?, Any?>) {
     val text = remember { runtime.StateBox(value?.let { formatNumber(it) } ?: "", structuralEqualityPolicy<Any?>()) }
-    LaunchedEffect(value) { NumberSyncSuspend(value, text, null).invoke(coroutines.CoroutineScope.of(this), null) }
+    LaunchedEffect(value) { NumberSyncSuspend(value, text, null).invoke(this, null) }
     val current = text.value as String
     val number = parseNumber(current)
     val outOfRange = current.isNotBlank() && (number == null || number < min || number > max)

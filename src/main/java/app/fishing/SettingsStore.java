@@ -29,7 +29,7 @@ public final class SettingsStore {
         this.file = new File(filesDir, "wedkarz.json");
         Object failure;
         // Any Throwable from opening, reading or parsing the file is passed to
-        // CalendarReports.failure, and the value it returns is then tested against q3.h_2.
+        // CalendarReports.failure, and the value it returns is then tested against Result.Failure.
         try {
             Charset charset = kotlin.text.Charsets.UTF_8;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
@@ -48,7 +48,7 @@ public final class SettingsStore {
             failure = CalendarReports.failure(th);
         }
         // A missing or unreadable file starts with empty data.
-        if (failure instanceof q3.h_2) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = new FishingData(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.EmptyList.INSTANCE, false, "");
         }
         Q3.G_2 flow = Q3.w_2.b(failure);

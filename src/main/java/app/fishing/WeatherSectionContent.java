@@ -88,7 +88,7 @@ public final class WeatherSectionContent implements D3.f_2
                         catch (Throwable t) {
                             notBefore = Errors.failure(t);
                         }
-                        if (notBefore instanceof q3.h_2) {
+                        if (notBefore instanceof kotlin.Result.Failure) {
                             notBefore = Boolean.FALSE;
                         }
                         if ((Boolean)notBefore) {
