@@ -542,18 +542,18 @@ public abstract class FishScreens {
             String coordsInput = (String) coordsState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordsInput, "t");
             // Pulls up to two signed decimal numbers out of the typed "lat, lon" text
-            strings.RegexPattern numberPattern = new strings.RegexPattern("-?\\d{1,3}(?:[.,]\\d+)?");
+            kotlin.text.Regex numberPattern = new kotlin.text.Regex("-?\\d{1,3}(?:[.,]\\d+)?");
             if (coordsInput.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + coordsInput.length());
             }
             // Every regex match in the current text, scanned from index 0, is mapped to its
             // matched text and then to a number by parseNumber. A usable pair needs exactly two
             // numbers.
-            strings.MatchSequence matches = new strings.MatchSequence(numberPattern, coordsInput, 0);
+            kotlin.sequences.Sequence matches = numberPattern.findAll(coordsInput, 0);
             strings.MatchValue matchValue = strings.MatchValue.INSTANCE;
-            sequences.MappedSequence matchTexts = new sequences.MappedSequence(matches, matchValue);
+            kotlin.sequences.TransformingSequence matchTexts = new kotlin.sequences.TransformingSequence(matches, matchValue);
             components.ParseLambda parseNumber = new components.ParseLambda(9);
-            List numbers = sequences.SequenceUtils.toList(new sequences.MappedSequence(matchTexts, parseNumber));
+            List numbers = kotlin.sequences.SequencesKt.toList(new kotlin.sequences.TransformingSequence(matchTexts, parseNumber));
             kotlin.Pair coordinates;
             // Examples: "52.2297, 21.0122" yields two in-range numbers and a pair; "52.2297" alone
             // or "52 21 7" gives the wrong count and null; "95, 10" fails the latitude check and

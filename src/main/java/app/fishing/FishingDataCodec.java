@@ -47,9 +47,9 @@ import runtime.NodeUpdater;
 import runtime.RestartScope;
 import runtime.Slots;
 import runtime.UiComposer;
-import sequences.ItemSequence;
-import sequences.OnceSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -403,11 +403,11 @@ public abstract class FishingDataCodec {
             if (rulesJson != null) {
                 Iterator<String> keys = rulesJson.keys();
                 Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                ItemSequence keySequence = SequenceUtils.asSequence(keys);
+                Sequence keySequence = SequencesKt.asSequence(keys);
                 // LinkedHashMap keeps the rules in the order in which the JSON object's keys
                 // iterate.
                 rules = new LinkedHashMap<>();
-                for (Iterator iterator = ((OnceSequence) keySequence).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((ConstrainedOnceSequence) keySequence).iterator(); iterator.hasNext();) {
                     Object key = iterator.next();
                     JSONObject ruleJson = rulesJson.getJSONObject((String) key);
                     Intrinsics.checkNotNullExpressionValue(ruleJson, "getJSONObject(...)");
