@@ -5,13 +5,13 @@
  */
 package app.color;
 
-import E3.k;
+import kotlin.jvm.internal.Lambda;
 
 import D3.c_2;
 
 import app.color.q_2;
 
-public final class TransformFunction extends k implements c_2 {
+public final class TransformFunction extends Lambda implements c_2 {
 
     public final int mode;
 

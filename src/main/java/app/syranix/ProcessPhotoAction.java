@@ -46,7 +46,7 @@ public final class ProcessPhotoAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        // stateOfFlow must hold a non-null AccountMode; any ordinal above 2 throws D1.m_2.
+        // stateOfFlow must hold a non-null AccountMode; any ordinal above 2 throws NoWhenBranchMatchedException.
         int ordinal = ((AuthMode) stateOfFlow.getValue()).ordinal();
         if (ordinal == 0) {
             AppResources.runRequest(repository, resultState, sheetState, new SignInTask(client, onDone, photoUri, errorText, null));
@@ -66,7 +66,7 @@ public final class ProcessPhotoAction implements D3.a_2 {
             AccountTask analyze = !((Boolean) loadingState.getValue()).booleanValue() ? new AccountTask(client, photoUri, retryState, loadingState, null) : new AccountTask(client, onDone, photoUri, messageState, errorText, null, 1);
             AppResources.runRequest(repository, resultState, sheetState, analyze);
         } else {
-            throw new D1.m_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }
