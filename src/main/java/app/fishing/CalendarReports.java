@@ -46,7 +46,7 @@ public final class CalendarReports {
         RuleDialogKt.RuleDialog(species, rule, custom, onDismiss, onReset, onSave, composer, 0);
         V.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenWrapper2(species, rule, custom, onDismiss, onReset, onSave, changed);
+            scope.d = new RuleDialogRestart(species, rule, custom, onDismiss, onReset, onSave, changed);
         }
     }
 

@@ -12,12 +12,12 @@ public final class ScreenWrapper implements Function2 {
 
     public final int typeId;
     public final SettingsStore owner;
-    public final h0.q_2 recognition;
+    public final h0.q_2 modifier;
 
-    public ScreenWrapper(SettingsStore actionHandler, h0.q_2 modifier, int changed, int type) {
+    public ScreenWrapper(SettingsStore owner, h0.q_2 modifier, int changed, int type) {
         this.typeId = type;
-        this.owner = actionHandler;
-        this.recognition = modifier;
+        this.owner = owner;
+        this.modifier = modifier;
         this.changedBits = changed;
     }
 
@@ -27,13 +27,13 @@ public final class ScreenWrapper implements Function2 {
         ((Number) obj2).intValue();
         switch (this.typeId) {
             case 0:
-                CalendarReports.CalendarScreen(this.owner, this.recognition, composer, V.d_2.X(this.changedBits | 1));
+                CalendarReports.CalendarScreen(this.owner, this.modifier, composer, V.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
             case 1:
-                CalendarReports.YearListScreen(this.owner, this.recognition, composer, V.d_2.X(this.changedBits | 1));
+                CalendarReports.YearListScreen(this.owner, this.modifier, composer, V.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
             default:
-                FishScreens.showRecognitionResult(this.owner, (modifiers.Modifier) this.recognition, (runtime.Composer) composer, V.d_2.X(this.changedBits | 1));
+                FishScreens.showRecognitionResult(this.owner, (modifiers.Modifier) this.modifier, (runtime.Composer) composer, V.d_2.X(this.changedBits | 1));
                 return Unit.INSTANCE;
         }
     }
