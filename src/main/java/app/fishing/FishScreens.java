@@ -1799,10 +1799,10 @@ public abstract class FishScreens {
     }
 
     // The packed size keeps width in the high 32 bits and height in the low 32 bits
-    public static final int mainAxisSize(lazylayout.ItemInfo info, gestures.Orientation orientation) {
+    public static final int mainAxisSize(lazylayout.ItemInfo info, androidx.compose.foundation.gestures.Orientation orientation) {
         // Vertical reads the low half and any other orientation the high half. Example: packedSize
         // (120 << 32) | 40 gives 40 for Vertical and 120 otherwise.
-        return (int) (orientation == gestures.Orientation.Vertical ? info.packedSize & 0xffffffffL : info.packedSize >> 32);
+        return (int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? info.packedSize & 0xffffffffL : info.packedSize >> 32);
     }
 
     /**
