@@ -121,7 +121,7 @@ public final class ChipListContent implements D3.f_2
                 }
                 else {
                     for (final FishingMethod statCategory : (Iterable<FishingMethod>)FishingMethod.ALL) {
-                        final V.Q0_2 selected4 = this.selected;
+                        final androidx.compose.runtime.State selected4 = this.selected;
                         // Selection is tested by reference equality between the state value and
                         // each entry.
                         final boolean b3 = (FishingMethod)selected4.getValue() == statCategory;
@@ -152,7 +152,7 @@ public final class ChipListContent implements D3.f_2
                     // Follows the default branch's pattern, with WaterType.ALL, ShowDetailsAction
                     // code 8 and ChipContent code 4.
                     for (final WaterType waterType : (Iterable<WaterType>)WaterType.ALL) {
-                        final V.Q0_2 selected5 = this.selected;
+                        final androidx.compose.runtime.State selected5 = this.selected;
                         final boolean b4 = (WaterType)selected5.getValue() == waterType;
                         composer5.T(1291344619);
                         final boolean changed4 = composer5.g(waterType);

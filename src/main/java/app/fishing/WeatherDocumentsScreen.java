@@ -410,7 +410,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // Spot chips are emitted only when repository.lowiska has entries, and
             // SpotChipsContent mode 3 gets the selectedDate holder as its target.
             boolean noSpots = repository.lowiska.isEmpty();
-            V.Q0_2 selectedDate = this.selectedDate;
+            androidx.compose.runtime.State selectedDate = this.selectedDate;
             if (!noSpots) {
                 A.Q.a(null, A.m_2.g(spacing), null, 0, 0, null, d0.f_2.b(-906770426, new SpotChipsContent(repository, 3, selectedDate), composer), composer, 1572912);
             }
@@ -481,9 +481,9 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // the fetch button below, but not the summary line.
             FishingSpot spot = repository.findSpotById((String) selectedDate.getValue());
             composer.T(1221824491);
-            V.Q0_2 airTemperature = this.airTemperature;
+            androidx.compose.runtime.State airTemperature = this.airTemperature;
             Double temperatureValue = (Double) airTemperature.getValue();
-            V.Q0_2 pressure = this.pressure;
+            androidx.compose.runtime.State pressure = this.pressure;
             V.Z_2 windSpeed = this.windSpeed;
             // The line appears if any of the three values is non-null. For example, with only
             // pressure set to 1013.2, temperatureText and the wind entry are null and only

@@ -11,9 +11,9 @@ import app.fishing.ScreenContent;
 public final class SpotChipsContent implements D3.f_2 {
     public final FishingData data;
     public final int kind;
-    public final V.Q0_2 selected;
+    public final androidx.compose.runtime.State selected;
 
-    public SpotChipsContent(FishingData data, int kind, V.Q0_2 selected) {
+    public SpotChipsContent(FishingData data, int kind, androidx.compose.runtime.State selected) {
         this.data = data;
         this.kind = kind;
         this.selected = selected;

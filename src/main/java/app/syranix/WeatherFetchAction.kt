@@ -15,8 +15,8 @@ class WeatherFetchAction(
     @JvmField val scope: S3.d_2,
     @JvmField val spot: FishingSpot,
     @JvmField val loading: V.Z_2,
-    @JvmField val temperature: V.Q0_2,
-    @JvmField val pressure: V.Q0_2,
+    @JvmField val temperature: androidx.compose.runtime.State<Any?>,
+    @JvmField val pressure: androidx.compose.runtime.State<Any?>,
     @JvmField val wind: V.Z_2,
     @JvmField val kind: Int,
 ) : D3.a_2 {
