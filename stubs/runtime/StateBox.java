@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class StateBox implements V.Z_2, MutableState, StateHolder, ValueHolder, StateValue {
+public final class StateBox implements V.Z_2, MutableState, StateHolder, ValueHolder {
     private final androidx.compose.runtime.State state;
 
     public StateBox(Object value, SnapshotMutationPolicy policy) {

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.IntSize
 
 class ValueStore(@JvmField val real: Transition<Any?>) {
-    @JvmField val targetState: runtime.StateValue = object : runtime.StateValue {
+    @JvmField val targetState: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
         override val value: Any? get() = real.targetState
     }
 

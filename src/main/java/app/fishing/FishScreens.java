@@ -196,7 +196,7 @@ public abstract class FishScreens {
                 states.add(valueStore.currentState());
             }
             Object current = valueStore.currentState();
-            runtime.StateValue target = valueStore.targetState;
+            androidx.compose.runtime.State target = valueStore.targetState;
             // When current equals target the transition is settled. The list collapses to the
             // single current state and the holder takes the newest alignment. Example: [A, B] with
             // current B and target B becomes [B].

@@ -50,7 +50,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import style.TextStyle;
 import kotlin.text.StringsKt;
 import ui.Alignment;

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.compose.runtime.State under an invented name; runtime.StateBox is the one class behind every state name. */
-package runtime;
-
-public interface State extends androidx.compose.runtime.State {
-}
