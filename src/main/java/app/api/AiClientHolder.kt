@@ -1,10 +1,9 @@
 /*
- * The platform's account session and API client, one per app (AppContent holds it); k2.AiClientHolder
- * names the same class. state is the signed-in account (a Session, null when signed out) as a
- * flow; api is the client of the maker's API, sending the session's token. The session is kept in
- * the "konto" preferences and read back in the background when the holder starts; awaitReady
- * suspends until that is done. Account calls run on the IO dispatcher and throw the server's
- * refusal as m4.ApiException.
+ * The platform's account session and API client, one per app (AppContent holds it). state is the
+ * signed-in account (a Session, null when signed out) as a flow; api is the client of the maker's
+ * API, sending the session's token. The session is kept in the "konto" preferences and read back
+ * in the background when the holder starts; awaitReady suspends until that is done. Account calls
+ * run on the IO dispatcher and throw the server's refusal as m4.ApiException.
  */
 package app.api
 

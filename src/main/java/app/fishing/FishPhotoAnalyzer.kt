@@ -11,7 +11,7 @@ import android.util.Base64
 import com.google.android.gms.internal.ads.nd
 import java.io.File
 import java.util.UUID
-import k2.AiClientHolder
+import app.api.AiClientHolder
 import kotlinx.coroutines.delay
 import m4.ApiException
 import org.json.JSONArray

@@ -3,7 +3,7 @@
  */
 package app.syranix
 
-import k2.AiClientHolder
+import app.api.AiClientHolder
 
 class ClientWarmup(private val client: AiClientHolder) {
     suspend fun warmUp() {
