@@ -26,7 +26,7 @@ import material.DropdownBoxScope;
 import material.MenuItems;
 import material.TextFields;
 import platform.ExpandToggle;
-import resources.AppResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.EmptySlot;
 import runtime.Slots;
 import runtime.UiComposer;
@@ -169,7 +169,7 @@ public final class DropdownMenuContent implements Function3 {
                     String localizedName = fishSpecies2 != null ? fishSpecies2.localizedName(FishScreens.language()) : null;
                     boxComposer.startGroup(1907300856);
                     if (localizedName == null) {
-                        localizedName = AppResources.getString(2131558638, boxComposer);
+                        localizedName = StringResources_androidKt.stringResource(2131558638, boxComposer, 0);
                     }
                     // The field's value-change callback is created on the first composition and
                     // then reused from the slot.

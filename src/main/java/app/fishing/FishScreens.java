@@ -537,7 +537,7 @@ public abstract class FishScreens {
             composer.end(false);
             // Water type labels come from one comma-separated resource string, which is split into
             // a list on every pass.
-            List waterTypes = kotlin.text.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','}, false, 0);
+            List waterTypes = kotlin.text.StringsKt.split(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558787, composer, 0), new char[]{','}, false, 0);
             int stable = MoonCalendarUtils.$stable;
             String coordsInput = (String) coordsState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordsInput, "t");
@@ -591,7 +591,7 @@ public abstract class FishScreens {
             // The confirmation is composed only while the confirm flag is set and a delete action
             // exists, so an omitted onUsun never shows it.
             if ((Boolean) confirmState.getValue() && deleteAction != null) {
-                String confirmText = resources.AppResources.string(2131558790, composer);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558790, composer, 0);
                 composer.startReplaceGroup(-1159728482);
                 // The confirm action is rebuilt when onUsun's slot holds 4 (256 after masking), so
                 // it wraps the latest delete callback.
@@ -851,7 +851,7 @@ public abstract class FishScreens {
             }
             runtime.MutableState secondFlagState = (runtime.MutableState) secondFlagValue;
             composer.end(false);
-            List optionLabels = kotlin.text.StringsKt.split(resources.AppResources.string(2131558706, composer), new char[]{','}, false, 0);
+            List optionLabels = kotlin.text.StringsKt.split(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558706, composer, 0), new char[]{','}, false, 0);
             // The photo launcher pairs ActivityContract(3) with a result callback that holds the
             // context, the model and the photos state. The callback is rebuilt only when the
             // context or the model changes.
@@ -946,7 +946,7 @@ public abstract class FishScreens {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, allDirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
             if ((Boolean) confirmState.getValue() && deleteAction != null) {
-                String confirmText = resources.AppResources.string(2131558791, composer);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558791, composer, 0);
                 composer.startReplaceGroup(1637356202);
                 // The confirm action is rebuilt when onUsun's slot 5 holds 4, which is 131072
                 // after masking.
@@ -1015,7 +1015,7 @@ public abstract class FishScreens {
             }
             runtime.MutableState addingState = (runtime.MutableState) addingValue;
             composer.end(false);
-            List waterTypes = kotlin.text.StringsKt.split(resources.AppResources.string(2131558787, composer), new char[]{','}, false, 0);
+            List waterTypes = kotlin.text.StringsKt.split(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558787, composer, 0), new char[]{','}, false, 0);
             h0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             modifiers.Modifier filled = modifier.then(fill);
             measure.MeasurePolicy boxPolicy = layouts.BoxPolicies.rememberBoxPolicy(modifiers.Alignments.TOP_START, false);
@@ -1815,8 +1815,8 @@ public abstract class FishScreens {
         ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            labels.add(resources.AppResources.string(
-                    (RestrictionLevel) iterator.next() == RestrictionLevel.PONIZEJ_WYMIARU ? 2131558793 : 2131558792, composer));
+            labels.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    (RestrictionLevel) iterator.next() == RestrictionLevel.PONIZEJ_WYMIARU ? 2131558793 : 2131558792, composer, 0));
         }
         composer.end(false);
         return labels;

@@ -32,7 +32,7 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
                 // distinct key, so the start and end calls stay balanced whichever branch runs.
                 composer.startGroup(-976967292);
                 // Resource text filled with the formatted range bounds
-                String rangeText = resources.StringResources.stringResource(2131558813, new Object[]{SeasonContent.formatFixed(this.min, 1), SeasonContent.formatFixed(this.max, 1)}, composer);
+                String rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558813, new Object[]{SeasonContent.formatFixed(this.min, 1), SeasonContent.formatFixed(this.max, 1)}, composer, 0);
                 TextKt.Text(rangeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else if (this.message != null) {

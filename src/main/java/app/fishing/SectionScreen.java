@@ -44,7 +44,7 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 import node.UiNode;
-import resources.AppResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerDefaults;
@@ -99,7 +99,7 @@ public final class SectionScreen implements Function3 {
       // The body runs unless the changed flags mark the scope as unchanged and the composer is
       // skipping; in that case skipToGroupEnd keeps the content emitted before.
       if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-         String header = AppResources.stringResource(2131558619, composer);
+         String header = StringResources_androidKt.stringResource(2131558619, composer, 0);
          TextStyle headerStyle = ((AppTypography) composer.consume(LocalTypography.local)).bodyStyle;
          TextKt.text(header, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                headerStyle, composer, 0, 0, 65530);
@@ -188,7 +188,7 @@ public final class SectionScreen implements Function3 {
                validUntil = null;
             }
             if (validUntil != null) {
-               validText = AppResources.stringResourceFormatted(2131558798, new Object[]{validUntil}, composer);
+               validText = StringResources_androidKt.stringResource(2131558798, new Object[]{validUntil}, composer, 0);
             }
             // Builds the details line from number and the validity text, dropping nulls and blank
             // strings before joining with " · ". Number "AB12" with a non-blank validUntil gives
@@ -257,7 +257,7 @@ public final class SectionScreen implements Function3 {
          ComposeUpdater.set(NodeOperations.setModifier, composer, reminderModifier);
          // The label has weight 1 with fill, so it takes the free width and the control after it
          // ends up at the row's end.
-         TextKt.text(AppResources.stringResource(2131558747, composer), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+         TextKt.text(StringResources_androidKt.stringResource(2131558747, composer, 0), rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 65532);
          boolean remindersEnabled = ((FishingData) state.getValue()).przypomnienia;
          composer.startReplaceGroup(-357604035);
