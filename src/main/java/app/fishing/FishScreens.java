@@ -729,7 +729,7 @@ public abstract class FishScreens {
             Object timeValue = helpers.Helpers.nextRemembered(composer, false, 1637118007);
             if (timeValue == empty) {
                 timeValue = runtime.StateKt.mutableStateOf(
-                        existing != null ? existing.time : LocalTime.now().format(graphics.TimeFormats.shortTime()), policy);
+                        existing != null ? existing.time : LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), policy);
                 composer.updateRememberedValue(timeValue);
             }
             runtime.MutableState timeState = (runtime.MutableState) timeValue;
@@ -1537,7 +1537,7 @@ public abstract class FishScreens {
                     shapes.Corners.rounded(12));
             runtime.ProvidableLocal colorsLocal = material.LocalTypography.LOCAL;
             modifiers.Modifier boxModifier = androidx.compose.foundation.a_2.a(clipped,
-                    ((material.AppTypography) composer.consume(colorsLocal)).boxBackground, graphics.Shapes.RECTANGLE);
+                    ((material.AppTypography) composer.consume(colorsLocal)).boxBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             modifiers.PointAlignment center = modifiers.Alignments.CENTER;
             measure.MeasurePolicy boxPolicy = layouts.BoxPolicies.rememberBoxPolicy(center, false);
             int hash = composer.compoundKeyHash;

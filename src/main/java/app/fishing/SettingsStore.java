@@ -36,7 +36,7 @@ public final class SettingsStore {
             InputStreamReader reader = new InputStreamReader(new FileInputStream(this.file), charset);
             String text;
             try {
-                text = e4.d_2.N(reader);
+                text = kotlin.io.TextStreamsKt.readText(reader);
             } catch (Throwable th) {
                 a.a_2.p(reader, th);
                 throw th;

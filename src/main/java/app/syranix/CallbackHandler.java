@@ -70,7 +70,7 @@ public final class CallbackHandler implements Function1 {
                 object = (String)object;
                 Intrinsics.checkNotNullParameter(object, "t");
                 // launches the block in the owner's coroutine scope
-                N3.y_2.q((S3.d_2)this.owner, null, null, new ReminderItem((SpeciesInfo)this.payload, (String)object, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((S3.d_2)this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReminderItem((SpeciesInfo)this.payload, (String)object, null));
                 return Unit.INSTANCE;
             }
             case 2: {
