@@ -404,7 +404,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     Number weight = record.weight;
                     String weightText = weight != null ? SeasonContent.formatNumber(weight.doubleValue(), 2).concat(" kg") : null;
                     String note = record.notes;
-                    // A note for which M3.k.q0 returns true is replaced by null, just like a
+                    // A note for which StringsKt.isBlank returns true is replaced by null, just like a
                     // missing measurement, before the three parts are joined with " · ".
                     if (kotlin.text.StringsKt.isBlank(note)) {
                         note = null;
@@ -414,7 +414,7 @@ public final class FishingScreenContent implements D3.f_2 {
                     d4_2.b(details, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 196608, 0, 65502);
                     String time = record.time;
                     // The time gets a leading space so that date and time read as two words. When
-                    // M3.k.q0 returns true for it, only the date is used.
+                    // StringsKt.isBlank returns true for it, only the date is used.
                     if (!kotlin.text.StringsKt.isBlank(time)) {
                         time = " ".concat(time);
                     } else {

@@ -65,7 +65,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
      */
     public final V.Z_2 showDialog;
     /**
-     * Its text is tested with M3.k.q0 to decide whether the details field is shown; it is also
+     * Its text is tested with StringsKt.isBlank to decide whether the details field is shown; it is also
      * passed to SpotDropdownContent and SearchResultHandler.
      */
     public final V.Z_2 errorMessage;
@@ -225,7 +225,7 @@ public final class WeatherDocumentsScreen implements D3.e_2 {
             // together with errorMessage, errorDetails and repository.
             I1_2.a(expanded, onExpandedChange, null, d0.f_2.b(2035147940, new DropdownMenuContent(errorMessage, showDialog, repository, errorDetails), composer), composer, 3120);
             composer.T(1221750074);
-            // The details field is emitted only when M3.k.q0 returns true for the current
+            // The details field is emitted only when StringsKt.isBlank returns true for the current
             // errorMessage, and it is bound to errorDetails through FieldSetter mode 0. Group
             // 1221750074 is closed at the q(false) after the block whether or not the block ran.
             if (kotlin.text.StringsKt.isBlank((String) errorMessage.getValue())) {

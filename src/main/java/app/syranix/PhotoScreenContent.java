@@ -53,7 +53,7 @@ public final class PhotoScreenContent implements D3.e_2 {
         V.p_2 $composer = (V.p_2) p0;
         int $changed = ((Number) p1).intValue();
         if ((($changed & 3) != 2) || !$composer.A()) {
-            // devKey is true only when sheetState (busy) holds false and M3.k.j0 returns true for
+            // devKey is true only when sheetState (busy) holds false and StringsKt.contains returns true for
             // the input text and '@'.
             boolean devKey = !((Boolean) sheetState.getValue()).booleanValue() && kotlin.text.StringsKt.contains((String) input.getValue(), '@', false);
             $composer.T(465992369);

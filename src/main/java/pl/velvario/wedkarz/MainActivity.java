@@ -88,7 +88,7 @@ public final class MainActivity extends g_2 {
         String string = getString(2131558567);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         AdConfig adConfig = AdConfig.DISABLED;
-        // Ads are configured only when k.q0 is false for both the app id and the first unit id;
+        // Ads are configured only when StringsKt.isBlank is false for both the app id and the first unit id;
         // otherwise AdConfig.DISABLED is used.
         if (!StringsKt.isBlank("ca-app-pub-0000000000000000~0000000000") && !StringsKt.isBlank("0000000000")) {
             adConfig = new AdConfig("ca-app-pub-0000000000000000~0000000000", AppResources.adUnitId("0000000000"), AppResources.adUnitId(""), AppResources.adUnitId("0000000001"));
