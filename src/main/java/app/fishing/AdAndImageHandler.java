@@ -159,7 +159,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                                                             alertDialog.show();
                                                             shown = kotlin.Unit.INSTANCE;
                                                         } catch (Throwable th) {
-                                                            shown = CalendarReports.failure(th);
+                                                            shown = kotlin.ResultKt.createFailure(th);
                                                         }
                                                         // If the dialog showed, startCountdown takes over
                                                         // and is given showAdTask to run; if showing threw,
@@ -266,7 +266,7 @@ public final class AdAndImageHandler implements functions.Function1 {
                     } catch (Throwable th2) {
                         // Any Throwable from opening, decoding, scaling or writing ends up here,
                         // so the caller only sees that no new name was added.
-                        result = CalendarReports.failure(th2);
+                        result = kotlin.ResultKt.createFailure(th2);
                     }
                     String savedName = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     // Only a name whose file was written is appended; a null bitmap or a failure

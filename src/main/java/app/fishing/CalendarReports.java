@@ -23,14 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CalendarReports {
-    public static Object failure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
-
-    public static void throwIfFailed(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** A rule date "MM-dd" as shown to the user, "dd.MM"; anything else as it is. */
     public static String format(String monthDay) {
         String[] parts = monthDay.split("-");
@@ -80,7 +72,7 @@ public final class CalendarReports {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(csv.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            failure(e);
+            kotlin.ResultKt.createFailure(e);
             return;
         }
         share(context, file, "text/csv");
@@ -126,7 +118,7 @@ public final class CalendarReports {
         try (FileOutputStream out = new FileOutputStream(file)) {
             pdf.writeTo(out);
         } catch (IOException e) {
-            failure(e);
+            kotlin.ResultKt.createFailure(e);
             return;
         } finally {
             pdf.close();

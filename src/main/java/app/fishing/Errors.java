@@ -1,5 +1,5 @@
 /*
- * Holder of the forecast, statistics and species tabs (and the library's Result failure helper).
+ * Holder of the forecast, statistics and species tabs.
  * The screens themselves are the composables in StatsScreens.kt and SpeciesTab.kt.
  */
 package app.fishing;
@@ -8,10 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Errors {
-    public static Object failure(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
-    }
-
     /** The forecast tab (it loads the forecast itself, so the shell's settings handle is not used). */
     public static void ForecastScreen(SettingsStore store, Modifier modifier, Object settings, Object unused, Composer composer, int changed) {
         StatsScreens.ForecastScreen(store, modifier, null, composer, changed & 0x3ff);

@@ -915,7 +915,7 @@ public abstract class FishScreens {
                 }
                 // Six most frequently used baits
                 Iterable topBaits = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(
-                        kotlin.collections.MapsKt.toList(Counting.eachCount(new lambdas.SourceLambda(1, usedBaits))),
+                        kotlin.collections.MapsKt.toList(kotlin.collections.GroupingKt.eachCount(new lambdas.SourceLambda(1, usedBaits))),
                         new SortComparator(1)), 6);
                 int topSize = kotlin.collections.CollectionsKt.collectionSizeOrDefault(topBaits, 10);
                 ArrayList suggestions = new ArrayList<>(topSize);
@@ -1519,7 +1519,7 @@ public abstract class FishScreens {
                     try {
                         decoded = BitmapFactory.decodeFile(new File(m.photosDir(), photoName).getPath());
                     } catch (Throwable error) {
-                        decoded = Results.failure(error);
+                        decoded = kotlin.ResultKt.createFailure(error);
                     }
                     if (!(decoded instanceof kotlin.Result.Failure)) {
                         bitmapValue = decoded;

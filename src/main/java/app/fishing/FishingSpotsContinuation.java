@@ -24,7 +24,7 @@ public final class FishingSpotsContinuation extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        Q.v(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return FishingDataCodec.toJson((FishingData) viewModel.stateFlow.getValue());
     }
 }

@@ -32,7 +32,7 @@ public final class ItemCountLoader extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        CalendarReports.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FishingData fromJson = FishingDataCodec.fromJson(this.json);
         this.store.update(new ItemSetMerger(this.replaceAll, fromJson));
         // The count comes from the parsed data, not from the merged result. For example, 3 polowy

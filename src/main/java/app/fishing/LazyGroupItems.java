@@ -72,7 +72,7 @@ public final class LazyGroupItems extends Lambda implements Function4 {
                 }
             }
             // Most frequent entry by count
-            Iterator it = ((Iterable) GroupingCounts.eachCount(new V.P0_2(1, arrayList)).entrySet()).iterator();
+            Iterator it = ((Iterable) kotlin.collections.GroupingKt.eachCount(new V.P0_2(1, arrayList)).entrySet()).iterator();
             // The scan keeps an entry only when its count is strictly greater, so ties go to the
             // first entry in the map's order; with counts A=2, B=3, C=3 the result is B.
             Object obj5;
@@ -112,7 +112,7 @@ public final class LazyGroupItems extends Lambda implements Function4 {
                     arrayList3.add(next4);
                 }
             }
-            Iterator it3 = ((Iterable) GroupingCounts.eachCount(new W3.k(2, arrayList3)).entrySet()).iterator();
+            Iterator it3 = ((Iterable) kotlin.collections.GroupingKt.eachCount(new W3.k(2, arrayList3)).entrySet()).iterator();
             Object obj6;
             if (!it3.hasNext()) {
                 obj6 = null;

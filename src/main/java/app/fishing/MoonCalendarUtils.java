@@ -68,7 +68,7 @@ public final class MoonCalendarUtils {
       try {
          result = LocalDate.parse(StringsKt.trim(t).toString());
       } catch (Throwable e) {
-         result = CalendarReports.failure(e);
+         result = kotlin.ResultKt.createFailure(e);
       }
       return (LocalDate) (result instanceof Failure ? null : result);
    }
@@ -101,7 +101,7 @@ public final class MoonCalendarUtils {
             try {
                firstDistance = Math.abs(ChronoUnit.MINUTES.between(LocalDateTime.parse(first.time), time));
             } catch (Throwable e) {
-               firstDistance = CalendarReports.failure(e);
+               firstDistance = kotlin.ResultKt.createFailure(e);
             }
             Long fallback = Long.MAX_VALUE;
             long bestDistance = ((Number) (firstDistance instanceof Failure ? fallback : firstDistance)).longValue();
@@ -112,7 +112,7 @@ public final class MoonCalendarUtils {
                try {
                   distance = Math.abs(ChronoUnit.MINUTES.between(LocalDateTime.parse(entry.time), time));
                } catch (Throwable e) {
-                  distance = CalendarReports.failure(e);
+                  distance = kotlin.ResultKt.createFailure(e);
                }
                Long fallbackDistance = Long.MAX_VALUE;
                if (distance instanceof Failure) {
@@ -285,8 +285,8 @@ public final class MoonCalendarUtils {
          totalWeight += weight != null ? weight.doubleValue() : 0.0;
       }
 
-      List firstCounts = CollectionsKt.sortedWith(MapsKt.toList(JsonFields.countEach(new ListGrouping(2, catches))), new SortComparator(5));
-      List secondCounts = CollectionsKt.sortedWith(MapsKt.toList(JsonFields.countEach(new IndexedGrouping(3, catches))), new SortComparator(6));
+      List firstCounts = CollectionsKt.sortedWith(MapsKt.toList(kotlin.collections.GroupingKt.eachCount(new ListGrouping(2, catches))), new SortComparator(5));
+      List secondCounts = CollectionsKt.sortedWith(MapsKt.toList(kotlin.collections.GroupingKt.eachCount(new IndexedGrouping(3, catches))), new SortComparator(6));
       // Location counts use only catches with a non-blank location, while the two counts above use
       // all filtered catches.
       ArrayList withLocation = new ArrayList<>();
@@ -295,7 +295,7 @@ public final class MoonCalendarUtils {
             withLocation.add(element);
          }
       }
-      List locationCounts = CollectionsKt.sortedWith(MapsKt.toList(JsonFields.countEach(new ListGrouping(3, withLocation))), new SortComparator(7));
+      List locationCounts = CollectionsKt.sortedWith(MapsKt.toList(kotlin.collections.GroupingKt.eachCount(new ListGrouping(3, withLocation))), new SortComparator(7));
       return new FishStats(size, marked, totalWeight, firstCounts, secondCounts, monthly, sortedBest, locationCounts);
    }
 

@@ -30,7 +30,7 @@ public final class NumberSyncSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CalendarReports.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int flag = SeasonContent.stableFlag;
         // The text is compared by its parsed value, not as a string, so input the user is still
         // typing survives when it means the same number: if 2.50 parses to 2.5 and the value is

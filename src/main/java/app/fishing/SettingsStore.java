@@ -29,7 +29,7 @@ public final class SettingsStore {
         this.file = new File(filesDir, "wedkarz.json");
         Object failure;
         // Any Throwable from opening, reading or parsing the file is passed to
-        // CalendarReports.failure, and the value it returns is then tested against Result.Failure.
+        // ResultKt.createFailure, and the value it returns is then tested against Result.Failure.
         try {
             Charset charset = kotlin.text.Charsets.UTF_8;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
@@ -45,7 +45,7 @@ public final class SettingsStore {
             JSONObject jSONObject = new JSONObject(text);
             failure = FishingDataCodec.fromJson(jSONObject);
         } catch (Throwable th) {
-            failure = CalendarReports.failure(th);
+            failure = kotlin.ResultKt.createFailure(th);
         }
         // A missing or unreadable file starts with empty data.
         if (failure instanceof kotlin.Result.Failure) {
@@ -67,7 +67,7 @@ public final class SettingsStore {
     /**
      * synchronized keeps one read, apply, publish and write cycle from interleaving with another
      * on the same store. The new value is published before the write, so a failed write leaves
-     * memory ahead of the file. The error goes to CalendarReports.failure and is not rethrown.
+     * memory ahead of the file. The error goes to ResultKt.createFailure and is not rethrown.
      */
     public final synchronized void update(kotlin.jvm.functions.Function1 function1) {
         FishingData fishingData = (FishingData) function1.invoke(this.stateFlow.getValue());
@@ -94,7 +94,7 @@ public final class SettingsStore {
                 file.renameTo(this.file);
             }
         } catch (Throwable th) {
-            CalendarReports.failure(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

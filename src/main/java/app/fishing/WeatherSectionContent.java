@@ -86,7 +86,7 @@ public final class WeatherSectionContent implements D3.f_2
                             notBefore = !LocalDateTime.parse(timedValue.time).isBefore((ChronoLocalDateTime)o0.w_2.n(startTime));
                         }
                         catch (Throwable t) {
-                            notBefore = Errors.failure(t);
+                            notBefore = kotlin.ResultKt.createFailure(t);
                         }
                         if (notBefore instanceof kotlin.Result.Failure) {
                             notBefore = Boolean.FALSE;

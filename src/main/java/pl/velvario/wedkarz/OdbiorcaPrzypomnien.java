@@ -97,7 +97,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // onReceive.
                 new B_2(ctx).a(notification);
             } catch (Throwable e) {
-                CalendarReports.failure(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
     }

@@ -1,8 +1,0 @@
-/* Stand-in for kotlin.collections.GroupingKt.eachCount under the name app.fishing code uses (Counting.eachCount). */
-package app.fishing;
-
-public final class Counting {
-    public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {
-        return kotlin.collections.GroupingKt.eachCount(grouping);
-    }
-}
