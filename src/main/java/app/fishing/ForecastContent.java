@@ -7,7 +7,7 @@
  */
 package app.fishing;
 
-import app.syranix.ForecastUiState;
+import app.syranix.PlatformState;
 import app.syranix.TabNavigator;
 import app.common.ExploreIcons;
 import app.settings.WindSelector;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.b1_2;
 
 public final class ForecastContent implements D3.g_2 {
     public final SettingsStore viewModel;
-    public final ForecastUiState uiState;
+    public final PlatformState uiState;
     /**
      * Read once per invoke with getValue; its string picks the tab branch, and any value no case
      * matches falls through to the home screen.
@@ -24,9 +24,9 @@ public final class ForecastContent implements D3.g_2 {
     public final V.Z_2 selectedTab;
     public final SettingsCallback onItemClick;
 
-    public ForecastContent(SettingsStore actionHandler, ForecastUiState forecastUiState, V.Z_2 mutableState, SettingsCallback settingsCallback) {
+    public ForecastContent(SettingsStore actionHandler, PlatformState platformState, V.Z_2 mutableState, SettingsCallback settingsCallback) {
         this.viewModel = actionHandler;
-        this.uiState = forecastUiState;
+        this.uiState = platformState;
         this.selectedTab = mutableState;
         this.onItemClick = settingsCallback;
     }
@@ -160,8 +160,8 @@ public final class ForecastContent implements D3.g_2 {
                 default:
                     composer.T(-1294457731);
                     // Covers the home tab and any unknown tab string, so a new tab name without
-                    // its own case silently shows HomeScreen with uiState.homeState.
-                    CatchCardParts.HomeScreen(this.viewModel, androidx.compose.foundation.layout.c_2.c, this.uiState.homeState, composer, 560);
+                    // its own case silently shows HomeScreen with uiState.account.
+                    CatchCardParts.HomeScreen(this.viewModel, androidx.compose.foundation.layout.c_2.c, this.uiState.account, composer, 560);
                     composer.q(false);
                     break;
             }

@@ -22,13 +22,13 @@ import app.fishing.TextCompatKt.localizedString
 val LocalAppConfig = staticCompositionLocalOf<AppConfig?> { null }
 
 @Composable
-fun SettingsScreen(uiState: app.syranix.ForecastUiState, store: app.fishing.SettingsStore, account: Any?, appSection: d0.a_2, about: Any?) {
+fun SettingsScreen(uiState: app.syranix.PlatformState, store: app.fishing.SettingsStore, account: Any?, appSection: d0.a_2, about: Any?) {
     val features = LocalAppConfig.current?.features ?: Feature.entries
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         for (feature in features) {
             when (feature) {
-                Feature.KONTO -> app.resources.AiPanel(uiState.homeState)
-                Feature.KOPIE -> app.resources.BackupPanel(uiState.homeState, store)
+                Feature.KONTO -> app.resources.AiPanel(uiState.account)
+                Feature.KOPIE -> app.resources.BackupPanel(uiState.account, store)
                 else -> OutlinedCard(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(title(feature), style = MaterialTheme.typography.titleMedium)

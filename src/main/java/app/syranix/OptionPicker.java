@@ -62,8 +62,8 @@ public abstract class OptionPicker {
         }
         V.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // ComparisonUtils receives the original $changed, not $dirty.
-            endRestartGroup.d = new ComparisonUtils(title, options, selected, onChoose, onDismiss, onTakePhoto, resultState, contentState, $changed);
+            // OptionPickerRestart receives the original $changed, not $dirty.
+            endRestartGroup.d = new OptionPickerRestart(title, options, selected, onChoose, onDismiss, onTakePhoto, resultState, contentState, $changed);
         }
     }
 }

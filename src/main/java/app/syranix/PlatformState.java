@@ -3,11 +3,11 @@ package app.syranix;
 import app.api.AiClientHolder;
 
 /** The platform state handed to the app's content: the snackbar host and the account holder. */
-public class ForecastUiState {
+public class PlatformState {
     public final K.v_2 content = new K.v_2();
-    public final AiClientHolder homeState;
+    public final AiClientHolder account;
 
-    public ForecastUiState(AiClientHolder homeState) {
-        this.homeState = homeState;
+    public PlatformState(AiClientHolder account) {
+        this.account = account;
     }
 }

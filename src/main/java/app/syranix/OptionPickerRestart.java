@@ -3,7 +3,7 @@ package app.syranix;
 import java.util.List;
 
 /** The restart block of OptionPicker.showOptionPicker: calls it again with the same arguments. */
-public final class ComparisonUtils implements D3.e_2 {
+public final class OptionPickerRestart implements D3.e_2 {
     public final String title;
     public final List options;
     public final String selected;
@@ -14,7 +14,7 @@ public final class ComparisonUtils implements D3.e_2 {
     public final d0.a_2 contentState;
     public final int changed;
 
-    public ComparisonUtils(String title, List options, String selected, D3.c_2 onChoose, D3.f_2 onDismiss, D3.e_2 onTakePhoto, K.v_2 resultState, d0.a_2 contentState, int changed) {
+    public OptionPickerRestart(String title, List options, String selected, D3.c_2 onChoose, D3.f_2 onDismiss, D3.e_2 onTakePhoto, K.v_2 resultState, d0.a_2 contentState, int changed) {
         this.title = title;
         this.options = options;
         this.selected = selected;
