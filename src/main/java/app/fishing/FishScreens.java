@@ -155,7 +155,7 @@ public abstract class FishScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            unit.Dispatcher layoutDirection = (unit.Dispatcher) composer.consume(platform.LocalState.KEY);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             int storeBits = dirty & 0xe;
             // storeBits == 4 means the caller, or the check above, reported a different
             // valueStore. The three remembered objects below share this test, so they are rebuilt
