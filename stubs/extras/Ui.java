@@ -17,8 +17,8 @@ public final class Ui {
         return h0.q_2.wrap(androidx.compose.ui.draw.ClipKt.clipToBounds(h0.q_2.unwrap(modifier)));
     }
 
-    public static activity.Launcher rememberLauncher(contracts.ActivityContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
-        return new activity.Launcher(UiParts.launcher(contract.real, onResult, composer, 0));
+    public static activity.Launcher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer) {
+        return new activity.Launcher(UiParts.launcher(contract, onResult, composer, 0));
     }
 
     /** confirmDialog(text, title, icon, onConfirm, onCancel): title and icon are unused (null). */

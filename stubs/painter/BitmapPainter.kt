@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.roundToInt
 
-class BitmapPainter(private val image: graphics.AndroidImage, srcOffset: Long, srcSize: Long) : t0.a_2() {
+class BitmapPainter(private val image: androidx.compose.ui.graphics.ImageBitmap, srcOffset: Long, srcSize: Long) : t0.a_2() {
     private val offset = IntOffset((srcOffset shr 32).toInt(), srcOffset.toInt())
     private val srcSize = IntSize((srcSize shr 32).toInt(), srcSize.toInt())
 
@@ -23,6 +23,6 @@ class BitmapPainter(private val image: graphics.AndroidImage, srcOffset: Long, s
             3 -> FilterQuality.High
             else -> FilterQuality.Low
         }
-        drawImage(image.real, offset, srcSize, dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()), filterQuality = quality)
+        drawImage(image, offset, srcSize, dstSize = IntSize(size.width.roundToInt(), size.height.roundToInt()), filterQuality = quality)
     }
 }

@@ -852,10 +852,10 @@ public abstract class FishScreens {
             runtime.MutableState secondFlagState = (runtime.MutableState) secondFlagValue;
             composer.end(false);
             List optionLabels = kotlin.text.StringsKt.split(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131558706, composer, 0), new char[]{','}, false, 0);
-            // The photo launcher pairs ActivityContract(3) with a result callback that holds the
+            // The photo launcher pairs GetContent with a result callback that holds the
             // context, the model and the photos state. The callback is rebuilt only when the
             // context or the model changes.
-            contracts.ActivityContract contract = new contracts.ActivityContract(3);
+            androidx.activity.result.contract.ActivityResultContracts.GetContent contract = new androidx.activity.result.contract.ActivityResultContracts.GetContent();
             composer.startReplaceGroup(1637153434);
             boolean resultChanged = composer.changedInstance(context) | composer.changedInstance(m);
             Object resultValue = composer.rememberedValue();
@@ -1562,7 +1562,7 @@ public abstract class FishScreens {
             // while the icon path does not.
             if (bitmap != null) {
                 composer.startReplaceGroup(1834849673);
-                graphics.AndroidImage image = new graphics.AndroidImage(bitmap);
+                androidx.compose.ui.graphics.ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 h0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
                 measure.Scaling scaling = measure.Scalings.DEFAULT;
                 boolean imageChanged = composer.changed(image);
