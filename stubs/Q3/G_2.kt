@@ -1,9 +1,9 @@
-/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name (also a flows.ValueFlow); f is setValue. */
+/* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name; f is setValue. */
 package Q3
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class G_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, flows.ValueFlow {
+class G_2(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     fun f(value: Any?) {
         this.value = value
     }

@@ -19,10 +19,7 @@ import org.json.JSONObject
 class AiClientHolder(context: Context, apiUrl: String) {
     class Session(@JvmField val email: String, @JvmField val token: String)
 
-    /** A state flow under the name the screens collect (flows.ValueFlow). */
-    class SessionFlow(flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, flows.ValueFlow
-
-    @JvmField val state = SessionFlow(MutableStateFlow(null))
+    @JvmField val state = MutableStateFlow<Any?>(null)
     @JvmField val api = nd(apiUrl) { session?.token }
     private val prefs = context.applicationContext.getSharedPreferences("konto", Context.MODE_PRIVATE)
     private val ready = CompletableDeferred<Unit>()

@@ -184,7 +184,7 @@ public abstract class FishScreens {
             int mapChanged = storeBits == 4 ? 1 : 0;
             Object mapValue = composer.rememberedValue();
             if (mapChanged != 0 || mapValue == empty) {
-                long[] emptyLongs = collection.EmptyArrays.LONGS;
+                long[] emptyLongs = androidx.collection.ScatterMapKt.EmptyGroup;
                 mapValue = new collection.IndexSet();
                 composer.updateRememberedValue(mapValue);
             }
@@ -1419,7 +1419,7 @@ public abstract class FishScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            runtime.MutableState accountState = runtime.StateKt.collectAsState((flows.ValueFlow) konto.state, composer);
+            runtime.MutableState accountState = runtime.StateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) konto.state, composer);
             Object scopeValue = composer.rememberedValue();
             Object empty = runtime.ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
