@@ -72,7 +72,6 @@ public final class CalendarReports {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(csv.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            kotlin.ResultKt.createFailure(e);
             return;
         }
         share(context, file, "text/csv");
@@ -118,7 +117,6 @@ public final class CalendarReports {
         try (FileOutputStream out = new FileOutputStream(file)) {
             pdf.writeTo(out);
         } catch (IOException e) {
-            kotlin.ResultKt.createFailure(e);
             return;
         } finally {
             pdf.close();
