@@ -25,9 +25,9 @@ public final class FishingData {
     public final String prognozaLowisko;
 
     /**
-     * Every reference argument goes through Intrinsics.checkNotNullParameter before anything is stored. The
-     * lists and map are kept as given, not copied, so later changes made by the caller show
-     * through this object.
+     * Every reference argument goes through Intrinsics.checkNotNullParameter before anything is
+     * stored. The lists and map are kept as given, not copied, so later changes made by the caller
+     * show through this object.
      */
     public FishingData(List polowy, List lowiska, List dokumenty, java.util.Map przepisy, List wlasneGatunki, boolean przypomnienia, String prognozaLowisko) {
         Intrinsics.checkNotNullParameter(polowy, "polowy");
